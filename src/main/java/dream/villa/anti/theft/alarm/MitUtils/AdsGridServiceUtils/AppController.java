@@ -1,0 +1,73 @@
+package dream.villa.anti.theft.alarm.MitUtils.AdsGridServiceUtils;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import dream.villa.anti.theft.alarm.activity.BitmapLruCache;
+import dream.villa.anti.theft.alarm.activity.Request;
+import dream.villa.anti.theft.alarm.activity.RequestQueue;
+import dream.villa.anti.theft.alarm.activity.RequestManager;
+import dream.villa.anti.theft.alarm.activity.Volley;
+
+public class AppController extends Application {
+
+    private RequestManager requestManager;
+
+    public static final String TAG = AppController.class.getSimpleName();
+
+    private RequestQueue requestQueue;
+
+    private static AppController instance;
+
+    /**
+     * Returns null until onCreate has run, because only onCreate assigns it.
+     */
+    public static synchronized AppController getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+
+    /**
+     * Built on first use, then the same queue is reused for the life of the application.
+     */
+    public RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+
+        return requestQueue;
+    }
+
+    public RequestManager getRequestManager() {
+        // Makes sure the queue exists, since the manager below reads the field directly.
+        getRequestQueue();
+        if(requestManager==null)
+            requestManager = new RequestManager(requestQueue, new BitmapLruCache());
+        return requestManager;
+    }
+
+    public <T> void addToRequestQueue(Request<T> req, String tag) {
+        // set the default tag if tag is empty
+        req.setTag(TextUtils.isEmpty(tag) ? TAG : tag);
+        getRequestQueue().add(req);
+    }
+
+    public <T> void addToRequestQueue(Request<T> req) {
+        // Always uses the default tag, so cancelPendingRequests(TAG) also cancels these.
+        req.setTag(TAG);
+        getRequestQueue().add(req);
+    }
+
+    public void cancelPendingRequests(Object tag) {
+        // If no queue was ever built, there is nothing to cancel, and none is created just for
+        // this.
+        if (requestQueue != null) {
+            requestQueue.cancelAll(tag);
+        }
+    }
+}

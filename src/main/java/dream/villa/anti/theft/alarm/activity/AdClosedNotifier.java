@@ -1,0 +1,28 @@
+package dream.villa.anti.theft.alarm.activity;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.zzakb;
+import com.google.android.gms.internal.zzvx;
+
+/**
+ * RemoteException from the listener is logged and dropped, so onAdClosed failures never reach the
+ * posting thread.
+ */
+public final class AdClosedNotifier implements Runnable {
+   private zzvx listener;
+
+   public AdClosedNotifier(zzvx listener) {
+      this.listener = listener;
+   }
+
+   @Override
+   public final void run() {
+      try {
+         zzvx.zza(this.listener).onAdClosed();
+      } catch (RemoteException e) {
+         zzakb.zzc("Could not call onAdClosed.", e);
+      }
+
+   }
+}

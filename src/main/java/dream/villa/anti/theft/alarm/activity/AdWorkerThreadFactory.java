@@ -1,0 +1,24 @@
+package dream.villa.anti.theft.alarm.activity;
+
+import com.google.android.gms.internal.zzaff;
+
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class AdWorkerThreadFactory implements ThreadFactory {
+	/**
+	 * Starts at 1, so the first thread is "AdWorker(SCION_TASK_EXECUTOR) #1"; getAndIncrement
+	 * keeps numbers unique across threads.
+	 */
+	private final AtomicInteger threadCount = new AtomicInteger(1);
+
+	public AdWorkerThreadFactory(zzaff owner) {}
+
+	@Override
+	public final Thread newThread(Runnable paramRunnable) {
+		int i = this.threadCount.getAndIncrement();
+		String str = new StringBuilder(42)
+				.append("AdWorker(SCION_TASK_EXECUTOR) #").append(i).toString();
+		return new Thread(paramRunnable, str);
+	}
+}

@@ -1,0 +1,1122 @@
+package dream.villa.anti.theft.alarm.activity;
+
+import com.google.android.gms.internal.zzca;
+
+/**
+ * Holds one state object and updates its fields in place on every call to consume. Two instances
+ * built on the same state share all changes.
+ */
+public final class CipherRound implements ByteArrayConsumer {
+    private zzca state;
+
+    /**
+     * Stores the reference only; nothing is read from state until consume runs.
+     */
+    private CipherRound(zzca state) {
+        this.state = state;
+    }
+
+    /**
+     * Keeps the given state by reference, exactly as the private constructor does; no copy is
+     * made. A null state is accepted here. It only fails, with NullPointerException, at the first
+     * field access in consume.
+     */
+    public CipherRound(zzca state, Placeholder placeholder) {
+        this(state);
+    }
+
+    /**
+     * Every step is a read-modify-write on a field of the shared state object, using only AND,
+     * AND-NOT, OR and XOR. There are no branches, loops or arithmetic, so the same sequence runs
+     * whatever the values are. No bit position ever affects another: bit k of each result depends
+     * only on bit k of the fields read. ~ is applied to fields and the results are assigned back
+     * without casts, so the fields are int or long. Many fields are reused as scratch, so steps
+     * cannot be reordered freely; the comments below mark the assignments that split a field's
+     * life into an incoming and an updated value. Fields updated as "x = t ^ x" keep their
+     * previous content mixed in, so calling this twice on the same state gives different results.
+     */
+    @Override
+    public final void consume(byte[] input, byte[] output) {
+        // Initial state mixing
+        state.zzadj = state.zzaaz & state.zzaaj;
+        state.zzacp = state.zzaaj & ~state.zzaaz;
+        // This equals zzadj from above, because zzaaj & ~(zzaaj & ~zzaaz) reduces to zzaaj &
+        // zzaaz. Example with zzaaj = 1100 and zzaaz = 1010 in binary: zzadj = 1000, zzacp = 0100,
+        // zzabs = 1100 & 1011 = 1000, and zzacg = 1110.
+        state.zzabs = state.zzaaj & ~state.zzacp;
+        state.zzacg = state.zzaaz | state.zzaaj;
+        // zzzq is read here before it is updated further down, so this step always sees the value
+        // zzzq had when the call began. Later reads of zzzq, for zzafh and zzach, see the updated
+        // value.
+        state.zzacz = state.zzacz ^ state.zzzq;
+        state.zzacr = state.zzacz ^ state.zzacr;
+        state.zzabz = state.zzacr ^ state.zzabz;
+        state.zzabz = state.zzabz & ~state.zzzi;
+        state.zzabz = state.zzabp ^ state.zzabz;
+        state.zzabb = state.zzabz ^ state.zzabb;
+        state.zzacl = state.zzacz ^ state.zzacl;
+        state.zzaeh = state.zzacl ^ state.zzaeh;
+        state.zzaby = state.zzaeh ^ state.zzaby;
+        state.zzaaf = state.zzaby ^ state.zzaaf;
+        // zzaby is overwritten right after its previous value was folded into zzaaf, so the fold
+        // must come first.
+        state.zzaby = state.zzaaf & ~state.zzabd;
+        state.zzacc = state.zzzp & ~state.zzacc;
+        state.zzacc = state.zzacq ^ state.zzacc;
+        state.zzacq = state.zzaek & ~state.zzzp;
+        state.zzacq = state.zzacf ^ state.zzacq;
+        state.zzacq = state.zzaan & state.zzacq;
+        state.zzaea = state.zzzp & ~state.zzaea;
+        state.zzaea = state.zzaef ^ state.zzaea;
+        state.zzacf = state.zzzp & state.zzacf;
+        state.zzacf = state.zzacb ^ state.zzacf;
+        state.zzacf = state.zzaan & state.zzacf;
+        state.zzaeb = state.zzzp & state.zzaeb;
+        state.zzaeb = state.zzach ^ state.zzaeb;
+        state.zzacf = state.zzaeb ^ state.zzacf;
+        state.zzaeb = state.zzabj | state.zzacf;
+        state.zzacf = state.zzabj & state.zzacf;
+        state.zzaem = state.zzzp & ~state.zzaem;
+        state.zzaem = state.zzael ^ state.zzaem;
+        state.zzacq = state.zzaem ^ state.zzacq;
+        state.zzaem = state.zzzp & ~state.zzaei;
+        state.zzaem = state.zzadz ^ state.zzaem;
+        state.zzaem = state.zzaan & ~state.zzaem;
+        state.zzaem = state.zzacc ^ state.zzaem;
+        state.zzacc = state.zzaem & ~state.zzabj;
+        state.zzacc = state.zzacq ^ state.zzacc;
+        state.zzabc = state.zzacc ^ state.zzabc;
+        // zzacc is reused as scratch three times within a few steps. Each value is consumed, for
+        // example into zzacm, before the next assignment replaces it.
+        state.zzacc = state.zzabc ^ state.zzzi;
+        state.zzacm = state.zzacc ^ state.zzacm;
+        state.zzacc = state.zzabc | state.zzzi;
+        state.zzadz = state.zzaau & ~state.zzacc;
+        state.zzadz = state.zzaae & ~state.zzadz;
+        state.zzadz = state.zzabu ^ state.zzadz;
+        state.zzael = state.zzabc ^ state.zzaau;
+        state.zzach = state.zzzi & ~state.zzabc;
+        state.zzacb = state.zzach & ~state.zzaae;
+        state.zzacb = state.zzabk & state.zzacb;
+        state.zzabw = state.zzach ^ state.zzabw;
+        state.zzaef = state.zzaau & state.zzach;
+        state.zzaeh = state.zzaau & ~state.zzach;
+        state.zzadr = state.zzaeh ^ state.zzadr;
+        state.zzadr = state.zzabk & ~state.zzadr;
+        state.zzadr = state.zzadz ^ state.zzadr;
+        state.zzadz = state.zzaau & state.zzach;
+        state.zzach = state.zzaau & state.zzach;
+        state.zzaeh = state.zzabc & state.zzzi;
+        state.zzadz = state.zzaeh ^ state.zzadz;
+        state.zzadz = state.zzadz & ~state.zzaae;
+        state.zzacl = state.zzaau & state.zzaeh;
+        state.zzacl = state.zzacc ^ state.zzacl;
+        state.zzacl = state.zzaae | state.zzacl;
+        state.zzacl = state.zzabu ^ state.zzacl;
+        state.zzaeh = state.zzaau & state.zzaeh;
+        state.zzaeh = state.zzabc ^ state.zzaeh;
+        state.zzaeh = state.zzaae | state.zzaeh;
+        state.zzaeh = state.zzaeg ^ state.zzaeh;
+        state.zzaeh = state.zzabk & ~state.zzaeh;
+        state.zzadg = state.zzabc ^ state.zzadg;
+        state.zzaeg = state.zzadg & ~state.zzaae;
+        state.zzaeg = state.zzabk & state.zzaeg;
+        state.zzabu = state.zzadg & ~state.zzaae;
+        state.zzacc = state.zzabc & ~state.zzzi;
+        // Since zzacc was just set to zzabc & ~zzzi, this is zzzi | zzabc. Example: zzabc = 0110
+        // and zzzi = 0011 give zzacc = 0100 and zzacz = 0111.
+        state.zzacz = state.zzzi | state.zzacc;
+        state.zzaef = state.zzacz ^ state.zzaef;
+        state.zzabu = state.zzaef ^ state.zzabu;
+        state.zzabu = state.zzabk & state.zzabu;
+        state.zzabu = state.zzacl ^ state.zzabu;
+        state.zzacl = state.zzacz & ~state.zzaae;
+        state.zzacl = state.zzael ^ state.zzacl;
+        state.zzaeh = state.zzacl ^ state.zzaeh;
+        state.zzacd = state.zzacz ^ state.zzacd;
+        state.zzacd = state.zzabk & ~state.zzacd;
+        state.zzacd = state.zzabw ^ state.zzacd;
+        state.zzacd = state.zzaam & ~state.zzacd;
+        state.zzacz = state.zzaau & state.zzacz;
+        state.zzacz = state.zzaae & state.zzacz;
+        state.zzacz = state.zzael ^ state.zzacz;
+        state.zzacb = state.zzacz ^ state.zzacb;
+        state.zzacb = state.zzaam & state.zzacb;
+        state.zzacb = state.zzadr ^ state.zzacb;
+        // zzzh takes its new value here. Everything below that reads zzzh uses this value, not the
+        // one the call started with.
+        state.zzzh = state.zzacb ^ state.zzzh;
+        state.zzacb = state.zzabb & ~state.zzzh;
+        state.zzadr = state.zzzh | state.zzabb;
+        // This reduces to zzabb & ~zzzh, the same bits as zzacb two steps above. Example: zzabb =
+        // 1100 and zzzh = 1010 give zzadr = 1110 and zzacz = 0100.
+        state.zzacz = state.zzadr & ~state.zzzh;
+        state.zzael = state.zzabb ^ state.zzzh;
+        state.zzabw = state.zzabb & state.zzzh;
+        // This reduces to zzzh & ~zzabb. With zzabb = 1100 and zzzh = 1010: zzabw = 1000 and zzacl
+        // = 0010.
+        state.zzacl = state.zzzh & ~state.zzabw;
+        state.zzaef = state.zzaaf & ~state.zzzh;
+        state.zzabz = state.zzzh | state.zzaaf;
+        state.zzabp = state.zzaaf & ~state.zzzh;
+        state.zzacr = state.zzaau & ~state.zzacc;
+        state.zzadz = state.zzacr ^ state.zzadz;
+        state.zzacs = state.zzadz ^ state.zzacs;
+        state.zzacs = state.zzaam & ~state.zzacs;
+        state.zzacs = state.zzaeh ^ state.zzacs;
+        state.zzzt = state.zzacs ^ state.zzzt;
+        state.zzach = state.zzacc ^ state.zzach;
+        state.zzach = state.zzaae & state.zzach;
+        state.zzach = state.zzadg ^ state.zzach;
+        state.zzaeg = state.zzach ^ state.zzaeg;
+        state.zzaeg = state.zzaam & ~state.zzaeg;
+        state.zzaeg = state.zzabu ^ state.zzaeg;
+        state.zzzf = state.zzaeg ^ state.zzzf;
+        // zzaeg and zzabu get the same value here, but each is then changed independently further
+        // down, so they cannot share one field.
+        state.zzaeg = state.zzzf & ~state.zzaal;
+        state.zzabu = state.zzzf & ~state.zzaal;
+        state.zzach = state.zzzf & state.zzaal;
+        state.zzadg = state.zzaau & state.zzacc;
+        state.zzadg = state.zzacc ^ state.zzadg;
+        state.zzadg = state.zzaae & state.zzadg;
+        state.zzadg = state.zzabk & ~state.zzadg;
+        state.zzadg = state.zzacm ^ state.zzadg;
+        state.zzacd = state.zzadg ^ state.zzacd;
+        state.zzzz = state.zzacd ^ state.zzzz;
+        state.zzaem = state.zzabj & ~state.zzaem;
+        state.zzaem = state.zzacq ^ state.zzaem;
+        state.zzabm = state.zzaem ^ state.zzabm;
+        state.zzaem = state.zzaao & state.zzabm;
+        state.zzacq = state.zzabe & ~state.zzabm;
+        state.zzacd = state.zzaao & state.zzacq;
+        state.zzacd = state.zzacd & ~state.zzaag;
+        state.zzaej = state.zzaej & ~state.zzabm;
+        state.zzaej = state.zzace ^ state.zzaej;
+        state.zzadu = state.zzadu & state.zzabm;
+        state.zzadu = state.zzace ^ state.zzadu;
+        state.zzace = state.zzabe ^ state.zzabm;
+        state.zzadd = state.zzace ^ state.zzadd;
+        state.zzadg = state.zzaag & ~state.zzadd;
+        state.zzacm = state.zzaao & state.zzace;
+        // The same expression is stored in zzacm, zzacc and zzacs. Each copy is later combined
+        // with different operands, so all three are needed.
+        state.zzacc = state.zzaao & state.zzace;
+        state.zzacs = state.zzaao & state.zzace;
+        state.zzacs = state.zzacq ^ state.zzacs;
+        state.zzacs = state.zzacs & state.zzaag;
+        state.zzacs = state.zzacw ^ state.zzacs;
+        state.zzacs = state.zzzc & ~state.zzacs;
+        state.zzace = state.zzaao & ~state.zzace;
+        state.zzace = state.zzabe ^ state.zzace;
+        state.zzadg = state.zzace ^ state.zzadg;
+        state.zzacw = state.zzaao & ~state.zzabm;
+        state.zzacw = state.zzabm ^ state.zzacw;
+        state.zzaci = state.zzabm & ~state.zzaci;
+        state.zzaci = state.zzacj ^ state.zzaci;
+        state.zzact = state.zzabm & ~state.zzact;
+        state.zzact = state.zzacn ^ state.zzact;
+        state.zzact = state.zzzc & state.zzact;
+        state.zzact = state.zzadu ^ state.zzact;
+        state.zzaah = state.zzact ^ state.zzaah;
+        state.zzadi = state.zzadi & ~state.zzabm;
+        state.zzadi = state.zzacn ^ state.zzadi;
+        state.zzadi = state.zzzc & state.zzadi;
+        state.zzadi = state.zzaej ^ state.zzadi;
+        state.zzaad = state.zzadi ^ state.zzaad;
+        state.zzadi = state.zzaad | state.zzacl;
+        state.zzaej = state.zzaad | state.zzaal;
+        state.zzacn = state.zzabm | state.zzabe;
+        state.zzadb = state.zzacn ^ state.zzadb;
+        state.zzack = state.zzadb ^ state.zzack;
+        state.zzacd = state.zzadb ^ state.zzacd;
+        state.zzacd = state.zzzc & state.zzacd;
+        state.zzadb = state.zzaao & state.zzacn;
+        state.zzadb = state.zzacq ^ state.zzadb;
+        state.zzact = state.zzadb & state.zzaag;
+        state.zzacm = state.zzacn ^ state.zzacm;
+        state.zzacm = state.zzaag & ~state.zzacm;
+        state.zzacm = state.zzace ^ state.zzacm;
+        state.zzacm = state.zzzc & ~state.zzacm;
+        state.zzacm = state.zzadg ^ state.zzacm;
+        state.zzacm = state.zzacm & ~state.zzaaw;
+        state.zzadg = state.zzacn & ~state.zzabm;
+        state.zzadu = state.zzaao & ~state.zzadg;
+        state.zzadu = state.zzaag & ~state.zzadu;
+        state.zzacj = state.zzaao & ~state.zzadg;
+        state.zzacj = state.zzacq ^ state.zzacj;
+        state.zzacj = state.zzacj & ~state.zzaag;
+        state.zzacj = state.zzadb ^ state.zzacj;
+        state.zzacj = state.zzzc & ~state.zzacj;
+        state.zzabv = state.zzadg ^ state.zzabv;
+        state.zzabv = state.zzaag | state.zzabv;
+        state.zzabv = state.zzadd ^ state.zzabv;
+        state.zzadd = state.zzabm & ~state.zzabe;
+        state.zzadb = state.zzaao & state.zzadd;
+        state.zzadd = state.zzaao & state.zzadd;
+        state.zzadd = state.zzadg ^ state.zzadd;
+        state.zzadd = state.zzaag & ~state.zzadd;
+        state.zzadd = state.zzace ^ state.zzadd;
+        state.zzadd = state.zzzc & state.zzadd;
+        state.zzadd = state.zzabv ^ state.zzadd;
+        state.zzacm = state.zzadd ^ state.zzacm;
+        state.zzabj = state.zzacm ^ state.zzabj;
+        state.zzaec = state.zzabm & ~state.zzaec;
+        state.zzaec = state.zzadh ^ state.zzaec;
+        state.zzaec = state.zzzc & ~state.zzaec;
+        state.zzaec = state.zzaci ^ state.zzaec;
+        // zzzp has not been overwritten yet, so this folds in its incoming value.
+        state.zzaec = state.zzaec ^ state.zzzp;
+        // Reads the incoming zzabt before replacing it; nothing above this step writes zzabt.
+        state.zzabt = state.zzabt & state.zzabm;
+        state.zzabt = state.zzabq ^ state.zzabt;
+        state.zzabt = state.zzzc & ~state.zzabt;
+        state.zzabq = state.zzaao & state.zzabm;
+        state.zzado = state.zzabm & ~state.zzado;
+        state.zzado = state.zzadm ^ state.zzado;
+        state.zzabt = state.zzado ^ state.zzabt;
+        state.zzaar = state.zzabt ^ state.zzaar;
+        state.zzabt = state.zzaar | state.zzaca;
+        state.zzabt = state.zzaaz ^ state.zzabt;
+        state.zzacg = state.zzaar | state.zzacg;
+        state.zzacg = state.zzaee ^ state.zzacg;
+        state.zzado = state.zzaaj & ~state.zzaar;
+        state.zzado = state.zzadj ^ state.zzado;
+        state.zzadm = state.zzaar | state.zzacp;
+        state.zzadm = state.zzaee ^ state.zzadm;
+        state.zzaci = state.zzaee & ~state.zzaar;
+        state.zzaci = state.zzabs ^ state.zzaci;
+        state.zzabs = state.zzaar | state.zzaaz;
+        // zzaaz ^ (zzaar | zzaaz) reduces to zzaar & ~zzaaz. Example: zzaar = 1100 and zzaaz =
+        // 1010 give 1110 ^ 1010 = 0100.
+        state.zzabs = state.zzaaz ^ state.zzabs;
+        state.zzadh = state.zzaca & ~state.zzaar;
+        state.zzacm = state.zzaee ^ state.zzaar;
+        state.zzadd = state.zzaaz & ~state.zzaar;
+        state.zzadd = state.zzadj ^ state.zzadd;
+        state.zzadj = state.zzacp & ~state.zzaar;
+        state.zzabv = state.zzaaj & ~state.zzaar;
+        state.zzace = state.zzaar | state.zzaee;
+        state.zzadg = state.zzaaz & ~state.zzaar;
+        // zzaaz ^ (zzaaz & ~zzaar) reduces to zzaaz & zzaar. With zzaaz = 1010 and zzaar = 1100:
+        // 1010 ^ 0010 = 1000.
+        state.zzadg = state.zzaaz ^ state.zzadg;
+        state.zzaca = state.zzaca & ~state.zzaar;
+        state.zzaca = state.zzaee ^ state.zzaca;
+        state.zzaee = state.zzaaj & ~state.zzaar;
+        state.zzaee = state.zzaaz ^ state.zzaee;
+        state.zzacq = state.zzaaz & ~state.zzaar;
+        state.zzaeh = state.zzaar | state.zzaaj;
+        state.zzadz = state.zzabe & state.zzabm;
+        state.zzacr = state.zzabm & ~state.zzadz;
+        state.zzady = state.zzacr ^ state.zzady;
+        state.zzady = state.zzaag & ~state.zzady;
+        state.zzady = state.zzaem ^ state.zzady;
+        state.zzady = state.zzzc & state.zzady;
+        state.zzadb = state.zzacr ^ state.zzadb;
+        state.zzadu = state.zzadb ^ state.zzadu;
+        state.zzadu = state.zzzc & ~state.zzadu;
+        state.zzadb = state.zzadz & state.zzaag;
+        state.zzadb = state.zzacc ^ state.zzadb;
+        state.zzadb = state.zzzc & state.zzadb;
+        state.zzadb = state.zzack ^ state.zzadb;
+        state.zzadb = state.zzaaw | state.zzadb;
+        state.zzabq = state.zzadz ^ state.zzabq;
+        state.zzabq = state.zzaag | state.zzabq;
+        state.zzack = state.zzadz ^ state.zzaao;
+        state.zzabq = state.zzack ^ state.zzabq;
+        state.zzacs = state.zzabq ^ state.zzacs;
+        state.zzacs = state.zzaaw | state.zzacs;
+        state.zzack = state.zzack ^ state.zzaag;
+        state.zzacd = state.zzack ^ state.zzacd;
+        state.zzadb = state.zzacd ^ state.zzadb;
+        state.zzabl = state.zzadb ^ state.zzabl;
+        state.zzadb = state.zzadz & ~state.zzaag;
+        state.zzadz = state.zzaao & state.zzadz;
+        state.zzadz = state.zzacn ^ state.zzadz;
+        state.zzadb = state.zzadz ^ state.zzadb;
+        state.zzacj = state.zzadb ^ state.zzacj;
+        state.zzacs = state.zzacj ^ state.zzacs;
+        state.zzzn = state.zzacs ^ state.zzzn;
+        state.zzact = state.zzadz ^ state.zzact;
+        state.zzadu = state.zzact ^ state.zzadu;
+        state.zzact = state.zzaag & ~state.zzabm;
+        state.zzact = state.zzacw ^ state.zzact;
+        state.zzady = state.zzact ^ state.zzady;
+        state.zzady = state.zzady & ~state.zzaaw;
+        state.zzady = state.zzadu ^ state.zzady;
+        state.zzzl = state.zzady ^ state.zzzl;
+        state.zzady = state.zzzt | state.zzzl;
+        state.zzadu = state.zzzl & ~state.zzzt;
+        state.zzact = state.zzzt | state.zzzl;
+        // Reads zzzp and zzaek before either is overwritten in this call, so both are incoming
+        // values here.
+        state.zzaek = state.zzzp & state.zzaek;
+        state.zzaek = state.zzaei ^ state.zzaek;
+        state.zzaek = state.zzaan & ~state.zzaek;
+        state.zzaek = state.zzaea ^ state.zzaek;
+        state.zzacf = state.zzaek ^ state.zzacf;
+        state.zzaak = state.zzacf ^ state.zzaak;
+        // zzacf becomes scratch immediately after its previous value was folded into zzaak.
+        state.zzacf = state.zzaak ^ state.zzzm;
+        state.zzaea = state.zzabg & state.zzacf;
+        state.zzaei = state.zzacf | state.zzze;
+        // From here on zzzp is scratch. Every read of its incoming value, such as the fold into
+        // zzaec and the zzaek update, must stay above this assignment. Moved below it, a read
+        // would pick up this intermediate value instead.
+        state.zzzp = state.zzabg & ~state.zzacf;
+        state.zzzp = state.zzacf ^ state.zzzp;
+        // The previous two steps reduce to zzacf | zzabg, and this step then clears the bits set
+        // in zzze. Example: zzacf = 1000, zzabg = 0100 and zzze = 0010 give 1100.
+        state.zzzp = state.zzzp & ~state.zzze;
+        state.zzacw = state.zzabg & state.zzacf;
+        state.zzacw = state.zzzm ^ state.zzacw;
+        state.zzacw = state.zzacw & state.zzaac;
+        state.zzacf = state.zzacf ^ state.zzabg;
+        state.zzadz = state.zzzm & ~state.zzaak;
+        state.zzacs = state.zzabg & state.zzadz;
+        state.zzacs = state.zzzm ^ state.zzacs;
+        state.zzacs = state.zzze | state.zzacs;
+        state.zzacj = state.zzabg & state.zzadz;
+        state.zzacj = state.zzacj & ~state.zzze;
+        state.zzaea = state.zzadz ^ state.zzaea;
+        state.zzaea = state.zzaea & ~state.zzze;
+        state.zzadz = state.zzaak & ~state.zzzm;
+        state.zzadb = state.zzabg & state.zzadz;
+        state.zzacn = state.zzze & state.zzadb;
+        state.zzacn = state.zzadb ^ state.zzacn;
+        state.zzacn = state.zzaac & ~state.zzacn;
+        state.zzacj = state.zzadb ^ state.zzacj;
+        state.zzacj = state.zzacj & state.zzaac;
+        state.zzacd = state.zzabg & state.zzadz;
+        state.zzadz = state.zzabg & state.zzadz;
+        state.zzack = state.zzabg & ~state.zzaak;
+        state.zzabq = state.zzaak | state.zzzm;
+        state.zzacc = state.zzabg & state.zzabq;
+        state.zzacs = state.zzacc ^ state.zzacs;
+        state.zzacc = state.zzabg & ~state.zzabq;
+        state.zzacr = state.zzze | state.zzacc;
+        state.zzacr = state.zzacf ^ state.zzacr;
+        state.zzacj = state.zzacr ^ state.zzacj;
+        state.zzacr = state.zzabq & ~state.zzzm;
+        state.zzacd = state.zzacr ^ state.zzacd;
+        state.zzaea = state.zzacd ^ state.zzaea;
+        state.zzaea = state.zzaac & ~state.zzaea;
+        state.zzaea = state.zzacs ^ state.zzaea;
+        state.zzack = state.zzacr ^ state.zzack;
+        state.zzack = state.zzze & ~state.zzack;
+        state.zzaeq = state.zzaak & state.zzaeq;
+        state.zzaeq = state.zzaeo ^ state.zzaeq;
+        state.zzzx = state.zzaeq ^ state.zzzx;
+        state.zzaeq = state.zzzx & ~state.zzaaf;
+        state.zzaeo = state.zzaeq & ~state.zzzh;
+        state.zzaeq = state.zzaeq ^ state.zzzh;
+        state.zzacs = state.zzaaf & state.zzzx;
+        state.zzacd = state.zzzx & ~state.zzacs;
+        state.zzaef = state.zzacd ^ state.zzaef;
+        state.zzacd = state.zzacs ^ state.zzzh;
+        state.zzaem = state.zzacs & ~state.zzzh;
+        // zzacs ^ (zzacs & ~zzzh) reduces to zzacs & zzzh. With zzacs = 1100 and zzzh = 1010: 1100
+        // ^ 0100 = 1000.
+        state.zzaem = state.zzacs ^ state.zzaem;
+        state.zzacs = state.zzzh | state.zzzx;
+        state.zzacs = state.zzaaf ^ state.zzacs;
+        state.zzadq = state.zzaaf & ~state.zzzx;
+        state.zzaeo = state.zzadq ^ state.zzaeo;
+        state.zzadq = state.zzzx & ~state.zzzh;
+        // Reduces to zzzx & zzzh in the same way as the zzaem step above.
+        state.zzadq = state.zzzx ^ state.zzadq;
+        state.zzadf = state.zzaaf ^ state.zzzx;
+        state.zzadn = state.zzadf & ~state.zzzh;
+        state.zzadl = state.zzzx | state.zzaaf;
+        state.zzabz = state.zzadl ^ state.zzabz;
+        state.zzadp = state.zzadl & ~state.zzzh;
+        state.zzadp = state.zzzx ^ state.zzadp;
+        state.zzadn = state.zzadl ^ state.zzadn;
+        state.zzadl = state.zzzh | state.zzzx;
+        state.zzaed = state.zzzh | state.zzzx;
+        state.zzaed = state.zzadf ^ state.zzaed;
+        state.zzadf = state.zzabg & ~state.zzaak;
+        // zzaak ^ (zzabg & ~zzaak) reduces to zzaak | zzabg. With zzaak = 1010 and zzabg = 0110:
+        // 1010 ^ 0100 = 1110.
+        state.zzadf = state.zzaak ^ state.zzadf;
+        state.zzack = state.zzadf ^ state.zzack;
+        state.zzadk = state.zzze & state.zzadf;
+        state.zzadk = state.zzadf ^ state.zzadk;
+        state.zzadf = state.zzadf | state.zzze;
+        state.zzadf = state.zzacc ^ state.zzadf;
+        state.zzadf = state.zzaac & ~state.zzadf;
+        state.zzadf = state.zzack ^ state.zzadf;
+        state.zzadf = state.zzzu & state.zzadf;
+        state.zzadf = state.zzaea ^ state.zzadf;
+        state.zzaab = state.zzadf ^ state.zzaab;
+        state.zzact = state.zzaab | state.zzact;
+        state.zzabr = state.zzaak & ~state.zzabr;
+        state.zzabr = state.zzadx ^ state.zzabr;
+        state.zzzj = state.zzabr ^ state.zzzj;
+        state.zzabr = state.zzaaf & state.zzzj;
+        state.zzadx = state.zzabr & ~state.zzabd;
+        // Reduces to zzabr & zzabd. With zzabr = 1100 and zzabd = 1010: 1100 ^ 0100 = 1000.
+        state.zzadx = state.zzabr ^ state.zzadx;
+        state.zzabr = state.zzabl & state.zzzj;
+        state.zzadf = state.zzabd | state.zzzj;
+        state.zzaea = state.zzabd | state.zzzj;
+        state.zzack = state.zzaaf & ~state.zzzj;
+        state.zzadf = state.zzack ^ state.zzadf;
+        state.zzack = state.zzaaf & state.zzzj;
+        state.zzacc = state.zzzj & ~state.zzabd;
+        state.zzaen = state.zzabg & ~state.zzaak;
+        state.zzacy = state.zzze & ~state.zzaen;
+        state.zzacy = state.zzaak ^ state.zzacy;
+        state.zzacy = state.zzaac & state.zzacy;
+        state.zzacy = state.zzadk ^ state.zzacy;
+        state.zzacy = state.zzzu & ~state.zzacy;
+        state.zzaen = state.zzaen & ~state.zzze;
+        state.zzaen = state.zzadb ^ state.zzaen;
+        state.zzaen = state.zzaac & ~state.zzaen;
+        state.zzaen = state.zzzp ^ state.zzaen;
+        state.zzaen = state.zzzu & state.zzaen;
+        state.zzaen = state.zzacj ^ state.zzaen;
+        state.zzaap = state.zzaen ^ state.zzaap;
+        state.zzaen = state.zzabf ^ state.zzaap;
+        state.zzacj = state.zzaen & ~state.zzabn;
+        state.zzzp = state.zzabl & state.zzaap;
+        state.zzadb = state.zzzj ^ state.zzaap;
+        state.zzadk = state.zzadb ^ state.zzabl;
+        state.zzacx = state.zzabl & ~state.zzadb;
+        state.zzacx = state.zzzj ^ state.zzacx;
+        state.zzads = state.zzaap | state.zzabf;
+        state.zzaer = state.zzabn | state.zzaap;
+        state.zzaep = state.zzaap & ~state.zzzj;
+        state.zzzp = state.zzaep ^ state.zzzp;
+        state.zzada = state.zzabl & state.zzaep;
+        state.zzada = state.zzaap ^ state.zzada;
+        state.zzade = state.zzabl & ~state.zzaep;
+        state.zzade = state.zzzj ^ state.zzade;
+        state.zzade = state.zzzz & state.zzade;
+        state.zzaes = state.zzaap & ~state.zzaep;
+        state.zzaet = state.zzzj & state.zzaap;
+        state.zzaet = state.zzabl & state.zzaet;
+        state.zzaeu = state.zzzj & ~state.zzaap;
+        state.zzaev = state.zzabl & ~state.zzaeu;
+        state.zzaev = state.zzadb ^ state.zzaev;
+        state.zzaew = state.zzabl & ~state.zzaeu;
+        state.zzaex = state.zzaap | state.zzaeu;
+        state.zzaey = state.zzabl & state.zzaex;
+        state.zzaex = state.zzabl & state.zzaex;
+        state.zzaex = state.zzaep ^ state.zzaex;
+        state.zzaex = state.zzzz & state.zzaex;
+        state.zzaez = state.zzabl & state.zzaeu;
+        state.zzaez = state.zzzz & ~state.zzaez;
+        state.zzafa = state.zzabl & state.zzaeu;
+        // zzaeu ^ (zzabl & zzaeu) reduces to zzaeu & ~zzabl. With zzaeu = 1100 and zzabl = 1010:
+        // 1100 ^ 1000 = 0100.
+        state.zzafa = state.zzaeu ^ state.zzafa;
+        state.zzafa = state.zzzz & ~state.zzafa;
+        state.zzafb = state.zzabl & ~state.zzaeu;
+        // zzaeu ^ (zzabl & ~zzaeu) reduces to zzaeu | zzabl. With zzaeu = 1100 and zzabl = 1010:
+        // 1100 ^ 0010 = 1110.
+        state.zzafb = state.zzaeu ^ state.zzafb;
+        state.zzafc = state.zzabl & state.zzaeu;
+        state.zzafc = state.zzadb ^ state.zzafc;
+        state.zzadb = state.zzabl & state.zzaeu;
+        state.zzadb = state.zzaes ^ state.zzadb;
+        state.zzaes = state.zzabl & state.zzaap;
+        state.zzaes = state.zzaap ^ state.zzaes;
+        state.zzaes = state.zzzz & state.zzaes;
+        state.zzafd = state.zzzj | state.zzaap;
+        state.zzaew = state.zzafd ^ state.zzaew;
+        state.zzafd = state.zzabl & ~state.zzafd;
+        state.zzafd = state.zzaap ^ state.zzafd;
+        state.zzabx = state.zzabx & state.zzaak;
+        state.zzabx = state.zzacu ^ state.zzabx;
+        state.zzabh = state.zzabx ^ state.zzabh;
+        state.zzace = state.zzabh | state.zzace;
+        state.zzace = state.zzaca ^ state.zzace;
+        state.zzabx = state.zzabh & ~state.zzaal;
+        state.zzacu = state.zzabx & ~state.zzaad;
+        // Reduces to zzabx & zzaad. With zzabx = 1100 and zzaad = 1010: 1100 ^ 0100 = 1000.
+        state.zzacu = state.zzabx ^ state.zzacu;
+        state.zzafe = state.zzacu | state.zzzf;
+        state.zzabx = state.zzaad | state.zzabx;
+        state.zzabx = state.zzabh ^ state.zzabx;
+        state.zzabx = state.zzzf & ~state.zzabx;
+        state.zzacq = state.zzabh & ~state.zzacq;
+        state.zzacq = state.zzabt ^ state.zzacq;
+        state.zzacq = state.zzzf & state.zzacq;
+        state.zzabs = state.zzabh & ~state.zzabs;
+        state.zzabs = state.zzaca ^ state.zzabs;
+        state.zzacq = state.zzabs ^ state.zzacq;
+        state.zzabt = state.zzabh & ~state.zzaaz;
+        state.zzabt = state.zzadm ^ state.zzabt;
+        state.zzabt = state.zzabt ^ state.zzzf;
+        state.zzaff = state.zzaeh & ~state.zzabh;
+        state.zzaff = state.zzacm ^ state.zzaff;
+        state.zzaeh = state.zzabh & state.zzaeh;
+        state.zzaeh = state.zzadh ^ state.zzaeh;
+        state.zzado = state.zzado & state.zzabh;
+        state.zzado = state.zzacp ^ state.zzado;
+        state.zzado = state.zzzf | state.zzado;
+        state.zzado = state.zzaff ^ state.zzado;
+        state.zzacm = state.zzabh & state.zzacm;
+        state.zzacm = state.zzadj ^ state.zzacm;
+        state.zzacm = state.zzacm & ~state.zzzf;
+        state.zzadj = state.zzabh | state.zzzf;
+        state.zzadj = state.zzacu ^ state.zzadj;
+        state.zzaee = state.zzaee & state.zzabh;
+        state.zzaee = state.zzzf | state.zzaee;
+        state.zzaee = state.zzaeh ^ state.zzaee;
+        state.zzaee = state.zzaab | state.zzaee;
+        state.zzaee = state.zzacq ^ state.zzaee;
+        // zzaam is updated here. The earlier reads of zzaam use its incoming value, and the reads
+        // for zzafi, zzacy, zzacw and the later zzaae-based values use this one.
+        state.zzaam = state.zzaee ^ state.zzaam;
+        state.zzaee = state.zzaal & state.zzabh;
+        state.zzacq = state.zzaee & ~state.zzaad;
+        state.zzaeh = state.zzaee & ~state.zzaad;
+        state.zzaff = state.zzaee & ~state.zzaad;
+        state.zzaff = state.zzaff & ~state.zzzf;
+        state.zzaff = state.zzacu ^ state.zzaff;
+        state.zzacu = state.zzaee & ~state.zzaad;
+        state.zzacp = state.zzabh ^ state.zzaal;
+        state.zzacq = state.zzacp ^ state.zzacq;
+        state.zzacq = state.zzzf & state.zzacq;
+        state.zzafg = state.zzacp & ~state.zzaad;
+        state.zzafh = state.zzacp ^ state.zzaad;
+        state.zzabx = state.zzafh ^ state.zzabx;
+        state.zzafh = state.zzadg & state.zzabh;
+        state.zzafh = state.zzadh ^ state.zzafh;
+        state.zzadg = state.zzadg & state.zzabh;
+        state.zzadg = state.zzacg ^ state.zzadg;
+        state.zzadg = state.zzadg | state.zzzf;
+        state.zzadg = state.zzafh ^ state.zzadg;
+        state.zzadg = state.zzadg & ~state.zzaab;
+        state.zzafh = state.zzaal & ~state.zzabh;
+        state.zzacg = state.zzaal & ~state.zzafh;
+        state.zzaej = state.zzacg ^ state.zzaej;
+        state.zzaeh = state.zzacg ^ state.zzaeh;
+        state.zzadh = state.zzzf & ~state.zzaeh;
+        state.zzaeg = state.zzaeh ^ state.zzaeg;
+        state.zzaeh = state.zzaad | state.zzacg;
+        state.zzaeh = state.zzacp ^ state.zzaeh;
+        state.zzacq = state.zzaeh ^ state.zzacq;
+        state.zzaeh = state.zzaad | state.zzacg;
+        state.zzaeh = state.zzaal ^ state.zzaeh;
+        state.zzaeh = state.zzzf & ~state.zzaeh;
+        state.zzaeh = state.zzaej ^ state.zzaeh;
+        state.zzacg = state.zzaad | state.zzacg;
+        state.zzacg = state.zzaee ^ state.zzacg;
+        state.zzach = state.zzacg ^ state.zzach;
+        state.zzaee = state.zzafh & ~state.zzaad;
+        state.zzaee = state.zzaal ^ state.zzaee;
+        state.zzaej = state.zzzf | state.zzaee;
+        state.zzaej = state.zzaal ^ state.zzaej;
+        state.zzaee = state.zzzf & state.zzaee;
+        state.zzafi = state.zzafh ^ state.zzaad;
+        state.zzabu = state.zzafi ^ state.zzabu;
+        state.zzafi = state.zzaad | state.zzafh;
+        state.zzafi = state.zzacp ^ state.zzafi;
+        state.zzacp = state.zzzf & state.zzafi;
+        state.zzacp = state.zzzn | state.zzacp;
+        state.zzaee = state.zzafi ^ state.zzaee;
+        state.zzaci = state.zzabh | state.zzaci;
+        state.zzaci = state.zzadm ^ state.zzaci;
+        state.zzaci = state.zzaci & ~state.zzzf;
+        state.zzaci = state.zzabs ^ state.zzaci;
+        state.zzadg = state.zzaci ^ state.zzadg;
+        // zzzc takes its new value here. All the masking with zzzc above used the incoming value,
+        // and only the zzaep step near the end sees this one.
+        state.zzzc = state.zzadg ^ state.zzzc;
+        state.zzadg = state.zzaad | state.zzabh;
+        state.zzadg = state.zzafh ^ state.zzadg;
+        state.zzafh = state.zzabh | state.zzaal;
+        state.zzacu = state.zzafh ^ state.zzacu;
+        state.zzadh = state.zzacu ^ state.zzadh;
+        state.zzafe = state.zzafh ^ state.zzafe;
+        state.zzafg = state.zzafh ^ state.zzafg;
+        state.zzafg = state.zzzf & ~state.zzafg;
+        state.zzafg = state.zzacg ^ state.zzafg;
+        state.zzafh = state.zzzf & ~state.zzafh;
+        state.zzafh = state.zzadg ^ state.zzafh;
+        state.zzabv = state.zzabv & state.zzabh;
+        state.zzacm = state.zzabv ^ state.zzacm;
+        state.zzacm = state.zzaab | state.zzacm;
+        state.zzacm = state.zzabt ^ state.zzacm;
+        // zzzq is updated here, after the very first step already consumed its incoming value. The
+        // zzafh and zzach steps further down read this new value.
+        state.zzzq = state.zzacm ^ state.zzzq;
+        state.zzadd = state.zzadd & ~state.zzabh;
+        state.zzadd = state.zzaca ^ state.zzadd;
+        state.zzadd = state.zzadd & ~state.zzzf;
+        state.zzadd = state.zzace ^ state.zzadd;
+        state.zzadd = state.zzadd & ~state.zzaab;
+        state.zzadd = state.zzado ^ state.zzadd;
+        state.zzadd = state.zzadd ^ state.zzzu;
+        state.zzado = state.zzzm & state.zzaak;
+        state.zzace = state.zzzm & ~state.zzado;
+        state.zzace = state.zzabg & ~state.zzace;
+        state.zzace = state.zzacr ^ state.zzace;
+        state.zzace = state.zzze & ~state.zzace;
+        state.zzace = state.zzaac & ~state.zzace;
+        state.zzadz = state.zzado ^ state.zzadz;
+        state.zzadz = state.zzze | state.zzadz;
+        state.zzadz = state.zzaak ^ state.zzadz;
+        state.zzacw = state.zzadz ^ state.zzacw;
+        state.zzacw = state.zzzu & ~state.zzacw;
+        // zzzu is overwritten as scratch from here. Every step that needs its incoming value must
+        // stay above this assignment: the zzadf, zzacy, zzaen and zzacw updates and the fold into
+        // zzadd.
+        state.zzzu = state.zzabg & ~state.zzado;
+        state.zzzu = state.zzze & ~state.zzzu;
+        state.zzzu = state.zzacf ^ state.zzzu;
+        state.zzace = state.zzzu ^ state.zzace;
+        state.zzacy = state.zzace ^ state.zzacy;
+        state.zzaav = state.zzacy ^ state.zzaav;
+        state.zzacy = state.zzzj & ~state.zzaav;
+        state.zzace = state.zzaaf & state.zzacy;
+        state.zzzu = state.zzaaf & ~state.zzacy;
+        state.zzzu = state.zzzu & ~state.zzabd;
+        state.zzacf = state.zzaaf & state.zzacy;
+        state.zzaby = state.zzacf ^ state.zzaby;
+        state.zzadz = state.zzzj & ~state.zzacy;
+        state.zzacr = state.zzaaf & ~state.zzadz;
+        state.zzacc = state.zzadz ^ state.zzacc;
+        state.zzaca = state.zzabd | state.zzadz;
+        state.zzaca = state.zzadz ^ state.zzaca;
+        state.zzacm = state.zzadz & ~state.zzabd;
+        state.zzadz = state.zzaaf & ~state.zzadz;
+        state.zzabt = state.zzaaf & ~state.zzacy;
+        state.zzack = state.zzacy ^ state.zzack;
+        state.zzabv = state.zzack & ~state.zzabd;
+        state.zzadg = state.zzaav ^ state.zzzj;
+        state.zzadz = state.zzadg ^ state.zzadz;
+        state.zzacm = state.zzadz ^ state.zzacm;
+        state.zzadz = state.zzaaf & ~state.zzadg;
+        state.zzacg = state.zzaaf & state.zzaav;
+        state.zzacg = state.zzadg ^ state.zzacg;
+        state.zzacg = state.zzacg ^ state.zzabd;
+        state.zzacu = state.zzaav & state.zzzj;
+        state.zzaci = state.zzaaf & state.zzacu;
+        state.zzacr = state.zzacu ^ state.zzacr;
+        state.zzacr = state.zzacr & ~state.zzabd;
+        state.zzacr = state.zzacf ^ state.zzacr;
+        state.zzacu = state.zzaaf & state.zzacu;
+        state.zzacf = state.zzzj | state.zzaav;
+        state.zzace = state.zzacf ^ state.zzace;
+        state.zzaci = state.zzacf ^ state.zzaci;
+        state.zzaci = state.zzabd & ~state.zzaci;
+        state.zzaci = state.zzack ^ state.zzaci;
+        state.zzack = state.zzaaf & ~state.zzacf;
+        state.zzabs = state.zzaav & ~state.zzzj;
+        state.zzadm = state.zzaaf & state.zzabs;
+        state.zzadm = state.zzadg ^ state.zzadm;
+        state.zzzu = state.zzadm ^ state.zzzu;
+        state.zzadm = state.zzaaf & state.zzabs;
+        state.zzadm = state.zzacf ^ state.zzadm;
+        state.zzadm = state.zzabd & ~state.zzadm;
+        state.zzacf = state.zzzj | state.zzabs;
+        state.zzadz = state.zzacf ^ state.zzadz;
+        state.zzabv = state.zzadz ^ state.zzabv;
+        state.zzack = state.zzacf ^ state.zzack;
+        state.zzadz = state.zzack & ~state.zzabd;
+        state.zzadz = state.zzace ^ state.zzadz;
+        state.zzadm = state.zzack ^ state.zzadm;
+        state.zzabt = state.zzacf ^ state.zzabt;
+        state.zzabt = state.zzabt & ~state.zzabd;
+        state.zzabt = state.zzacu ^ state.zzabt;
+        state.zzabs = state.zzaaf & ~state.zzabs;
+        state.zzabs = state.zzacy ^ state.zzabs;
+        state.zzaea = state.zzabs ^ state.zzaea;
+        state.zzado = state.zzabg & ~state.zzado;
+        state.zzado = state.zzabq ^ state.zzado;
+        state.zzaei = state.zzado ^ state.zzaei;
+        state.zzacn = state.zzaei ^ state.zzacn;
+        state.zzacw = state.zzacn ^ state.zzacw;
+        // zzaat takes its new value here, and every read of zzaat follows, so none of this call's
+        // work sees its incoming value.
+        state.zzaat = state.zzacw ^ state.zzaat;
+        state.zzacw = state.zzaat & state.zzacb;
+        state.zzacw = state.zzaad | state.zzacw;
+        state.zzacn = state.zzaat & state.zzacb;
+        state.zzacn = state.zzacl ^ state.zzacn;
+        state.zzaei = state.zzaat & ~state.zzadr;
+        state.zzaei = state.zzaei & ~state.zzaad;
+        state.zzado = state.zzaat & state.zzzh;
+        state.zzado = state.zzabb ^ state.zzado;
+        state.zzado = state.zzado & ~state.zzaad;
+        state.zzabq = state.zzaat & ~state.zzabw;
+        state.zzabq = state.zzzh ^ state.zzabq;
+        state.zzacy = state.zzaat & state.zzael;
+        state.zzacy = state.zzacy & ~state.zzaad;
+        state.zzacy = state.zzacn ^ state.zzacy;
+        state.zzacy = state.zzacy | state.zzaal;
+        state.zzacn = state.zzaat & state.zzael;
+        state.zzacn = state.zzacl ^ state.zzacn;
+        state.zzacn = state.zzaad & ~state.zzacn;
+        state.zzabw = state.zzaat & ~state.zzabw;
+        state.zzabw = state.zzacb ^ state.zzabw;
+        state.zzacu = state.zzaat & ~state.zzael;
+        state.zzacz = state.zzaat & ~state.zzacz;
+        state.zzacz = state.zzzh ^ state.zzacz;
+        state.zzacz = state.zzaad | state.zzacz;
+        state.zzacz = state.zzabb ^ state.zzacz;
+        state.zzacz = state.zzacz & ~state.zzaal;
+        state.zzacf = state.zzaat & state.zzzh;
+        state.zzacf = state.zzadr ^ state.zzacf;
+        state.zzack = state.zzaad & ~state.zzacf;
+        state.zzacf = state.zzaad & state.zzacf;
+        state.zzacl = state.zzacl ^ state.zzaat;
+        state.zzacf = state.zzacl ^ state.zzacf;
+        state.zzace = state.zzacl & ~state.zzaad;
+        state.zzadg = state.zzaad | state.zzacl;
+        state.zzadg = state.zzabq ^ state.zzadg;
+        state.zzabq = state.zzaat & state.zzadr;
+        state.zzafi = state.zzabq & ~state.zzaad;
+        state.zzafi = state.zzacu ^ state.zzafi;
+        state.zzafi = state.zzabj | state.zzafi;
+        state.zzabq = state.zzabq & ~state.zzaad;
+        state.zzabq = state.zzabb ^ state.zzabq;
+        state.zzabq = state.zzabq & ~state.zzaal;
+        state.zzadr = state.zzaat & state.zzadr;
+        state.zzadr = state.zzacb ^ state.zzadr;
+        state.zzacb = state.zzadr & ~state.zzaad;
+        state.zzacb = state.zzacl ^ state.zzacb;
+        state.zzabq = state.zzacb ^ state.zzabq;
+        state.zzacw = state.zzadr ^ state.zzacw;
+        state.zzacy = state.zzacw ^ state.zzacy;
+        state.zzafi = state.zzacy ^ state.zzafi;
+        state.zzzw = state.zzafi ^ state.zzzw;
+        state.zzafi = state.zzaam & ~state.zzzw;
+        state.zzacy = state.zzaam & state.zzzw;
+        state.zzacw = state.zzaam & ~state.zzzw;
+        state.zzacn = state.zzadr ^ state.zzacn;
+        state.zzacn = state.zzaal | state.zzacn;
+        state.zzacn = state.zzacf ^ state.zzacn;
+        state.zzacf = state.zzaat & state.zzabb;
+        state.zzacf = state.zzzh ^ state.zzacf;
+        state.zzadi = state.zzacf ^ state.zzadi;
+        state.zzacz = state.zzadi ^ state.zzacz;
+        state.zzadi = state.zzael ^ state.zzaat;
+        state.zzack = state.zzadi ^ state.zzack;
+        state.zzack = state.zzack & ~state.zzaal;
+        state.zzack = state.zzaei ^ state.zzack;
+        state.zzack = state.zzack | state.zzabj;
+        state.zzack = state.zzabq ^ state.zzack;
+        state.zzack = state.zzack ^ state.zzabg;
+        state.zzado = state.zzadi ^ state.zzado;
+        state.zzado = state.zzado | state.zzaal;
+        state.zzado = state.zzadg ^ state.zzado;
+        state.zzado = state.zzado & ~state.zzabj;
+        state.zzado = state.zzacn ^ state.zzado;
+        // zzzi is updated here. The reads that build zzabc, zzacc and zzach near the top used the
+        // incoming value, while the zzadj, zzacq, zzaff and zzach steps below use this one.
+        state.zzzi = state.zzado ^ state.zzzi;
+        state.zzado = state.zzaat & ~state.zzzh;
+        state.zzado = state.zzael ^ state.zzado;
+        state.zzace = state.zzado ^ state.zzace;
+        state.zzace = state.zzace | state.zzaal;
+        state.zzace = state.zzabw ^ state.zzace;
+        state.zzace = state.zzace | state.zzabj;
+        state.zzace = state.zzacz ^ state.zzace;
+        // All reads of zzaaw come before this update, so the masks built with it use its incoming
+        // value.
+        state.zzaaw = state.zzace ^ state.zzaaw;
+        state.zzadt = state.zzaak & ~state.zzadt;
+        state.zzadt = state.zzadv ^ state.zzadt;
+        state.zzaax = state.zzadt ^ state.zzaax;
+        state.zzaeb = state.zzaek ^ state.zzaeb;
+        state.zzaay = state.zzaeb ^ state.zzaay;
+        state.zzaeb = state.zzaaq ^ state.zzaay;
+        state.zzaek = state.zzaai & state.zzaeb;
+        state.zzaek = state.zzze & state.zzaek;
+        state.zzaek = state.zzaco ^ state.zzaek;
+        state.zzadt = state.zzaai & state.zzaeb;
+        state.zzadv = state.zzaeb ^ state.zzaai;
+        state.zzabo = state.zzadv ^ state.zzabo;
+        state.zzadv = state.zzze & ~state.zzadv;
+        state.zzadv = state.zzacv ^ state.zzadv;
+        state.zzadv = state.zzadv & ~state.zzaaa;
+        state.zzadv = state.zzaay ^ state.zzadv;
+        state.zzadv = state.zzadv & ~state.zzabg;
+        state.zzadw = state.zzaay ^ state.zzadw;
+        state.zzace = state.zzze & ~state.zzadw;
+        state.zzace = state.zzaco ^ state.zzace;
+        state.zzace = state.zzace & ~state.zzaaa;
+        state.zzadw = state.zzze & state.zzadw;
+        state.zzaco = state.zzaai & ~state.zzaay;
+        state.zzacz = state.zzaaq | state.zzaay;
+        state.zzabw = state.zzaai & ~state.zzacz;
+        state.zzabw = state.zzaay ^ state.zzabw;
+        state.zzaco = state.zzacz ^ state.zzaco;
+        state.zzaco = state.zzze & ~state.zzaco;
+        state.zzacz = state.zzaai & ~state.zzacz;
+        state.zzacz = state.zzaeb ^ state.zzacz;
+        state.zzacz = state.zzacz & ~state.zzze;
+        state.zzado = state.zzaay & ~state.zzaaq;
+        state.zzael = state.zzaay & ~state.zzado;
+        state.zzacn = state.zzaai & ~state.zzado;
+        state.zzacn = state.zzaaq ^ state.zzacn;
+        state.zzacn = state.zzze & ~state.zzacn;
+        state.zzacn = state.zzabw ^ state.zzacn;
+        state.zzacn = state.zzacn & ~state.zzaaa;
+        state.zzabw = state.zzaai & state.zzado;
+        state.zzabw = state.zzado ^ state.zzabw;
+        state.zzadw = state.zzabw ^ state.zzadw;
+        state.zzadw = state.zzaaa | state.zzadw;
+        state.zzadc = state.zzado ^ state.zzadc;
+        state.zzaco = state.zzadc ^ state.zzaco;
+        state.zzaco = state.zzaco & ~state.zzaaa;
+        state.zzaco = state.zzaek ^ state.zzaco;
+        state.zzaco = state.zzaco & ~state.zzabg;
+        state.zzado = state.zzaai & ~state.zzado;
+        state.zzado = state.zzaeb ^ state.zzado;
+        state.zzaeb = state.zzze & ~state.zzado;
+        state.zzaeb = state.zzacv ^ state.zzaeb;
+        state.zzaeb = state.zzaaa & ~state.zzaeb;
+        state.zzado = state.zzze & state.zzado;
+        state.zzacv = state.zzaaq & ~state.zzaay;
+        state.zzaek = state.zzze & state.zzacv;
+        state.zzaek = state.zzacv ^ state.zzaek;
+        state.zzaek = state.zzaek & ~state.zzaaa;
+        state.zzadc = state.zzaay | state.zzacv;
+        state.zzabw = state.zzaai & state.zzadc;
+        state.zzabw = state.zzacv ^ state.zzabw;
+        state.zzabw = state.zzabw & ~state.zzze;
+        state.zzabw = state.zzaaa | state.zzabw;
+        state.zzabw = state.zzabo ^ state.zzabw;
+        state.zzaco = state.zzabw ^ state.zzaco;
+        state.zzzv = state.zzaco ^ state.zzzv;
+        state.zzaeh = state.zzaeh & ~state.zzzv;
+        state.zzaeh = state.zzabx ^ state.zzaeh;
+        state.zzacp = state.zzaeh ^ state.zzacp;
+        // zzaau is updated here. The reads of zzaau near the top use the incoming value, while
+        // zzadk and zzaeb below use this one.
+        state.zzaau = state.zzacp ^ state.zzaau;
+        state.zzaej = state.zzzv | state.zzaej;
+        state.zzaej = state.zzaee ^ state.zzaej;
+        state.zzacq = state.zzacq & ~state.zzzv;
+        state.zzacq = state.zzadh ^ state.zzacq;
+        state.zzach = state.zzzv | state.zzach;
+        state.zzach = state.zzabu ^ state.zzach;
+        state.zzaeg = state.zzaeg & ~state.zzzv;
+        state.zzaeg = state.zzafg ^ state.zzaeg;
+        state.zzaeg = state.zzzn | state.zzaeg;
+        state.zzaeg = state.zzaej ^ state.zzaeg;
+        // Every read of zzaaa precedes this update, so the zzadv, zzace, zzacn, zzadw, zzaco,
+        // zzaeb, zzaek and zzabw steps all use its incoming value.
+        state.zzaaa = state.zzaeg ^ state.zzaaa;
+        state.zzafh = state.zzzv | state.zzafh;
+        state.zzafh = state.zzafe ^ state.zzafh;
+        state.zzafh = state.zzafh & ~state.zzzn;
+        state.zzafh = state.zzach ^ state.zzafh;
+        state.zzaas = state.zzafh ^ state.zzaas;
+        state.zzadj = state.zzzv | state.zzadj;
+        state.zzadj = state.zzaff ^ state.zzadj;
+        state.zzadj = state.zzadj & ~state.zzzn;
+        state.zzadj = state.zzacq ^ state.zzadj;
+        // zzaao is updated here. The many reads of zzaao above use its incoming value, and the
+        // zzadj, zzacq, zzaff, zzafh and zzach steps that follow use this one.
+        state.zzaao = state.zzadj ^ state.zzaao;
+        state.zzadj = state.zzzi & state.zzaao;
+        state.zzacq = state.zzzi & state.zzaao;
+        state.zzaff = state.zzzi & state.zzaao;
+        state.zzaff = state.zzaao ^ state.zzaff;
+        state.zzafh = state.zzzq | state.zzaao;
+        state.zzach = state.zzaao ^ state.zzzi;
+        state.zzach = state.zzach ^ state.zzzq;
+        state.zzafe = state.zzaai & state.zzadc;
+        state.zzafe = state.zzaaq ^ state.zzafe;
+        state.zzacz = state.zzafe ^ state.zzacz;
+        state.zzadw = state.zzacz ^ state.zzadw;
+        state.zzado = state.zzafe ^ state.zzado;
+        state.zzacn = state.zzado ^ state.zzacn;
+        state.zzaeb = state.zzado ^ state.zzaeb;
+        state.zzadv = state.zzaeb ^ state.zzadv;
+        state.zzzr = state.zzadv ^ state.zzzr;
+        // At this point zzzp holds the value built from zzabl, zzaap and zzaep a few hundred steps
+        // earlier, not its incoming value. Steps that write zzzp between that point and this one
+        // would change the result.
+        state.zzzp = state.zzzr & state.zzzp;
+        state.zzzp = state.zzaep ^ state.zzzp;
+        state.zzzp = state.zzzz & ~state.zzzp;
+        state.zzada = state.zzada | state.zzzr;
+        state.zzada = state.zzafb ^ state.zzada;
+        state.zzaep = state.zzaap | state.zzzr;
+        state.zzaep = state.zzafb ^ state.zzaep;
+        state.zzaep = state.zzzz & ~state.zzaep;
+        state.zzaep = state.zzada ^ state.zzaep;
+        state.zzaep = state.zzaah & state.zzaep;
+        state.zzada = state.zzzr & ~state.zzadb;
+        state.zzada = state.zzaey ^ state.zzada;
+        state.zzaes = state.zzada ^ state.zzaes;
+        state.zzaes = state.zzaah & state.zzaes;
+        state.zzada = state.zzzr & ~state.zzabr;
+        state.zzada = state.zzadk ^ state.zzada;
+        state.zzabr = state.zzzr & state.zzabr;
+        state.zzabr = state.zzabl ^ state.zzabr;
+        state.zzabr = state.zzzz & state.zzabr;
+        state.zzabr = state.zzada ^ state.zzabr;
+        state.zzadb = state.zzzr & state.zzadb;
+        state.zzadb = state.zzaev ^ state.zzadb;
+        state.zzaez = state.zzadb ^ state.zzaez;
+        state.zzaes = state.zzaez ^ state.zzaes;
+        // zzaae is updated here. The steps that follow, from zzaes through zzacw, depend on this
+        // new value rather than the incoming one.
+        state.zzaae = state.zzaes ^ state.zzaae;
+        state.zzaes = state.zzaae | state.zzzw;
+        state.zzaez = state.zzaam & ~state.zzaes;
+        state.zzadb = state.zzaam & ~state.zzaes;
+        state.zzadb = state.zzzw ^ state.zzadb;
+        state.zzaev = state.zzaam & ~state.zzaae;
+        state.zzada = state.zzaam & ~state.zzaae;
+        state.zzadk = state.zzaae & ~state.zzaau;
+        state.zzaey = state.zzaam & state.zzaae;
+        state.zzadv = state.zzaae & state.zzzw;
+        state.zzafi = state.zzadv ^ state.zzafi;
+        state.zzadv = state.zzaam & ~state.zzaae;
+        state.zzadv = state.zzaae ^ state.zzadv;
+        state.zzaeb = state.zzadv & ~state.zzaau;
+        state.zzado = state.zzzw & ~state.zzaae;
+        state.zzafe = state.zzaam & ~state.zzado;
+        state.zzafe = state.zzaes ^ state.zzafe;
+        state.zzaes = state.zzado ^ state.zzaam;
+        state.zzado = state.zzzw & ~state.zzado;
+        state.zzado = state.zzaam & ~state.zzado;
+        state.zzacz = state.zzaae ^ state.zzzw;
+        state.zzacy = state.zzacz ^ state.zzacy;
+        state.zzado = state.zzacz ^ state.zzado;
+        state.zzacz = state.zzaam & ~state.zzacz;
+        state.zzacz = state.zzzw ^ state.zzacz;
+        state.zzaeg = state.zzaae & ~state.zzzw;
+        state.zzaej = state.zzaam & state.zzaeg;
+        state.zzaej = state.zzaae ^ state.zzaej;
+        state.zzafg = state.zzzw | state.zzaeg;
+        state.zzaez = state.zzafg ^ state.zzaez;
+        state.zzaeg = state.zzaam & state.zzaeg;
+        state.zzaeg = state.zzzw ^ state.zzaeg;
+        state.zzacw = state.zzaae ^ state.zzacw;
+        state.zzafb = state.zzzr & ~state.zzafb;
+        state.zzafa = state.zzafb ^ state.zzafa;
+        state.zzafa = state.zzaah & ~state.zzafa;
+        state.zzafa = state.zzabr ^ state.zzafa;
+        state.zzaai = state.zzafa ^ state.zzaai;
+        state.zzaet = state.zzzr & ~state.zzaet;
+        state.zzaet = state.zzafd ^ state.zzaet;
+        state.zzaex = state.zzaet ^ state.zzaex;
+        state.zzaeu = state.zzzr & ~state.zzaeu;
+        state.zzaeu = state.zzafc ^ state.zzaeu;
+        state.zzzp = state.zzaeu ^ state.zzzp;
+        state.zzaep = state.zzzp ^ state.zzaep;
+        // All earlier reads of zzabe use its incoming value. Only the zzaep step right below sees
+        // this update.
+        state.zzabe = state.zzaep ^ state.zzabe;
+        state.zzaep = state.zzabe & ~state.zzzc;
+        state.zzacx = state.zzzr & state.zzacx;
+        state.zzacx = state.zzaew ^ state.zzacx;
+        state.zzade = state.zzacx ^ state.zzade;
+        state.zzade = state.zzaah & ~state.zzade;
+        state.zzade = state.zzaex ^ state.zzade;
+        state.zzaba = state.zzade ^ state.zzaba;
+        state.zzadt = state.zzadc ^ state.zzadt;
+        state.zzadt = state.zzze & state.zzadt;
+        state.zzadt = state.zzael ^ state.zzadt;
+        state.zzaek = state.zzadt ^ state.zzaek;
+        state.zzaek = state.zzabg | state.zzaek;
+        state.zzaek = state.zzacn ^ state.zzaek;
+        // zzzd is updated here, and everything after it, from zzaek onward, reads the new value.
+        state.zzzd = state.zzaek ^ state.zzzd;
+        state.zzaek = state.zzabf & ~state.zzzd;
+        state.zzacn = state.zzaek ^ state.zzaap;
+        state.zzadt = state.zzaek & ~state.zzaap;
+        state.zzade = state.zzzl ^ state.zzzd;
+        state.zzaex = state.zzzt | state.zzade;
+        state.zzady = state.zzade ^ state.zzady;
+        state.zzady = state.zzaab & state.zzady;
+        state.zzacx = state.zzade & ~state.zzzt;
+        state.zzacx = state.zzade ^ state.zzacx;
+        state.zzact = state.zzacx ^ state.zzact;
+        state.zzact = state.zzabn & ~state.zzact;
+        state.zzacx = state.zzacx & state.zzaab;
+        state.zzaew = state.zzade ^ state.zzzt;
+        state.zzads = state.zzzd ^ state.zzads;
+        state.zzacj = state.zzads ^ state.zzacj;
+        state.zzads = state.zzzl & state.zzzd;
+        state.zzacx = state.zzads ^ state.zzacx;
+        state.zzacx = state.zzabn & state.zzacx;
+        state.zzzp = state.zzads ^ state.zzzt;
+        state.zzzp = state.zzaab | state.zzzp;
+        state.zzadu = state.zzads ^ state.zzadu;
+        state.zzaeu = state.zzadu & ~state.zzaab;
+        state.zzaeu = state.zzaeu & state.zzabn;
+        state.zzadu = state.zzaab & ~state.zzadu;
+        state.zzafc = state.zzzd & ~state.zzads;
+        state.zzaet = state.zzads & ~state.zzzt;
+        state.zzaet = state.zzzl ^ state.zzaet;
+        state.zzafd = state.zzaap | state.zzzd;
+        state.zzafd = state.zzaek ^ state.zzafd;
+        state.zzafd = state.zzabn & ~state.zzafd;
+        state.zzafa = state.zzzd | state.zzabf;
+        state.zzabr = state.zzaap | state.zzafa;
+        state.zzabr = state.zzabf ^ state.zzabr;
+        state.zzafb = state.zzafa & ~state.zzaap;
+        state.zzafb = state.zzaek ^ state.zzafb;
+        state.zzadt = state.zzafa ^ state.zzadt;
+        state.zzaek = state.zzafa & ~state.zzaap;
+        state.zzafg = state.zzafa & ~state.zzabf;
+        state.zzabu = state.zzabn | state.zzafg;
+        state.zzadh = state.zzaap | state.zzafg;
+        state.zzadh = state.zzabn & ~state.zzadh;
+        state.zzaee = state.zzzd & ~state.zzaap;
+        state.zzadh = state.zzaee ^ state.zzadh;
+        state.zzacp = state.zzzd & ~state.zzabf;
+        state.zzaeh = state.zzacp & ~state.zzaap;
+        state.zzaeh = state.zzafg ^ state.zzaeh;
+        state.zzabx = state.zzabn | state.zzaeh;
+        state.zzaer = state.zzaeh ^ state.zzaer;
+        state.zzaer = state.zzaer & ~state.zzaax;
+        state.zzaeh = state.zzacp & ~state.zzaap;
+        state.zzaco = state.zzzt | state.zzzd;
+        state.zzabw = state.zzaap | state.zzzd;
+        state.zzabo = state.zzabw & ~state.zzabn;
+        state.zzabo = state.zzaee ^ state.zzabo;
+        state.zzabo = state.zzaax | state.zzabo;
+        state.zzabw = state.zzabn | state.zzabw;
+        state.zzabw = state.zzadt ^ state.zzabw;
+        state.zzabw = state.zzaax | state.zzabw;
+        state.zzabw = state.zzacj ^ state.zzabw;
+        state.zzacj = state.zzzd & ~state.zzzl;
+        state.zzaex = state.zzacj ^ state.zzaex;
+        state.zzaex = state.zzaab & ~state.zzaex;
+        state.zzadt = state.zzzd & ~state.zzzt;
+        state.zzadt = state.zzacj ^ state.zzadt;
+        state.zzadt = state.zzadt & state.zzaab;
+        state.zzadt = state.zzads ^ state.zzadt;
+        state.zzacx = state.zzadt ^ state.zzacx;
+        state.zzacx = state.zzaaj & ~state.zzacx;
+        state.zzacj = state.zzzd & ~state.zzaap;
+        state.zzacj = state.zzafg ^ state.zzacj;
+        state.zzacj = state.zzabn | state.zzacj;
+        state.zzacj = state.zzabr ^ state.zzacj;
+        state.zzacj = state.zzacj & ~state.zzaax;
+        state.zzabr = state.zzzt | state.zzzd;
+        // Repeats the value just stored in zzabr. zzafg is then reshaped on its own, so the copy
+        // is kept separate.
+        state.zzafg = state.zzzt | state.zzzd;
+        state.zzafg = state.zzade ^ state.zzafg;
+        state.zzaex = state.zzafg ^ state.zzaex;
+        state.zzaex = state.zzaex & ~state.zzabn;
+        state.zzaex = state.zzadt ^ state.zzaex;
+        state.zzaex = state.zzaaj & ~state.zzaex;
+        state.zzzp = state.zzafg ^ state.zzzp;
+        state.zzzp = state.zzzp ^ state.zzabn;
+        state.zzafg = state.zzzd & ~state.zzzt;
+        state.zzadt = state.zzzl | state.zzzd;
+        state.zzaco = state.zzadt ^ state.zzaco;
+        state.zzaco = state.zzaco & ~state.zzaab;
+        state.zzaco = state.zzads ^ state.zzaco;
+        state.zzaco = state.zzabn & ~state.zzaco;
+        // zzads is assigned last, after its previous value was used for zzacx, zzzp, zzadu, zzafc,
+        // zzaet and zzaco. Moving this step earlier would change those results.
+        state.zzads = state.zzadt & ~state.zzzd;
+    }
+}

@@ -1,0 +1,6 @@
+package dream.villa.anti.theft.alarm.activity;
+
+/**
+ * Has no fields or methods; it serves only as a type.
+ */
+public final class EmptyHolder {}

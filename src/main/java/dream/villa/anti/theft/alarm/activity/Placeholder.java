@@ -1,0 +1,7 @@
+package dream.villa.anti.theft.alarm.activity;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class Placeholder {
+}

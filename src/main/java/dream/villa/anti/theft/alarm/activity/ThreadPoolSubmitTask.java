@@ -1,0 +1,29 @@
+package dream.villa.anti.theft.alarm.activity;
+
+import com.google.android.gms.ads.internal.zzbs;
+import com.google.android.gms.internal.zzalf;
+
+import java.util.concurrent.Callable;
+
+public final class ThreadPoolSubmitTask implements Runnable {
+	private zzalf future;
+	private Callable callable;
+
+	public ThreadPoolSubmitTask(zzalf resultFuture, Callable paramCallable) {
+		future = resultFuture;
+		callable = paramCallable;
+	}
+
+	@Override
+	public final void run() {
+		try {
+			// Priority 10 is THREAD_PRIORITY_BACKGROUND, below normal app threads.
+			android.os.Process.setThreadPriority(10);
+			future.set(callable.call());
+		} catch (Exception e) {
+			// Any Exception from call() is reported, then stored in the future so waiters see it.
+			zzbs.zzem().zza(e, "AdThreadPool.submit");
+			future.setException(e);
+		}
+	}
+}
