@@ -6,8 +6,6 @@ import android.graphics.Typeface;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-import dream.villa.anti.theft.alarm.activity.StyleAttrs;
-
 public class TextFont extends AppCompatTextView {
 
 
@@ -33,7 +31,7 @@ public class TextFont extends AppCompatTextView {
      */
     private void applyTypeface(AttributeSet attrs) {
         if (attrs != null) {
-            TypedArray ta = getContext().obtainStyledAttributes(attrs, StyleAttrs.Styleable.MyTextView);
+            TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.MyTextView);
             // The font file is loaded from assets again each time a view is built.
             setTypeface(Typeface.createFromAsset(getContext().getAssets(), "Typo_Round_Regular_Demo.otf"));
             ta.recycle();

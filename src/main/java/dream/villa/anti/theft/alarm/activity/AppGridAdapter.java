@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
 
 import dream.villa.anti.theft.alarm.MitUtils.AdsGridServiceUtils.AppController;
@@ -66,7 +67,7 @@ public class AppGridAdapter extends ArrayAdapter<AppItem> {
         // position indexes the list passed to the constructor, so that list must hold as many
         // items as the adapter reports.
         AppItem adItem = this.items.get(position);
-        RequestManager rqman = AppController.getInstance().getRequestManager();
+        ImageLoader rqman = AppController.getInstance().getRequestManager();
         holder.icon.setImageUrl(adItem.getIconUrl(), rqman);
         holder.name.setText(adItem.getAppName());
         return row;

@@ -13,6 +13,10 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+
 import dream.villa.anti.theft.alarm.MitUtils.AdsGridServiceUtils.AppController;
 import dream.villa.anti.theft.alarm.MitUtils.AdsGridServiceUtils.ConnectivityReceiver;
 import dream.villa.anti.theft.alarm.MitUtils.LoadMakSekure;
@@ -127,18 +131,18 @@ public class BackAdsDialog {
         try {
             String Ads_url = serverUrl + "getad.php";
             // 1 = POST
-            PostRequest postRequest = new PostRequest(
+            StringRequest postRequest = new StringRequest(
                     1, Ads_url,
-                    new Responses.Listener<String>() {
+                    new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
                             // Response is String here
                             parseAds(response);
                         }
                     },
-                    new Responses.ErrorListener() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void onErrorResponse(RequestError error) {
+                        public void onErrorResponse(VolleyError error) {
                             Log.e("Error Grid Ads", "==>" + error.getMessage());
                         }
                     }
@@ -221,18 +225,18 @@ public class BackAdsDialog {
     private void reportDownload() {
         try {
             String MoreApps_url = serverUrl + "updatedownloadcount.php";
-            PostRequest postRequest = new PostRequest(
+            StringRequest postRequest = new StringRequest(
                     1, MoreApps_url,
-                    new Responses.Listener<String>() {
+                    new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
                             // Response is String here
                             downloadCountResponse = response;
                         }
                     },
-                    new Responses.ErrorListener() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void onErrorResponse(RequestError error) {
+                        public void onErrorResponse(VolleyError error) {
 
                         }
                     }
@@ -262,18 +266,18 @@ public class BackAdsDialog {
         clickedPackage = pkgname;
         try {
             String MoreApps_url = serverUrl + "updatecount.php";
-            PostRequest postRequest = new PostRequest(
+            StringRequest postRequest = new StringRequest(
                     1, MoreApps_url,
-                    new Responses.Listener<String>() {
+                    new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
                             // Response is String here
                             downloadCountResponse = response;
                         }
                     },
-                    new Responses.ErrorListener() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void onErrorResponse(RequestError error) {
+                        public void onErrorResponse(VolleyError error) {
                         }
                     }
             ) {

@@ -3,7 +3,9 @@ package dream.villa.anti.theft.alarm.activity;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-public class BitmapLruCache extends LruCache<String, Bitmap> implements RequestManager.ImageCache {
+import com.android.volley.toolbox.ImageLoader;
+
+public class BitmapLruCache extends LruCache<String, Bitmap> implements ImageLoader.ImageCache {
     @Override
     protected int sizeOf(String url, Bitmap bitmap) {
         return bitmapSize(url, bitmap);

@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 import dream.villa.anti.theft.alarm.R;
 
@@ -19,7 +22,7 @@ public class ChoiceActivity$$ViewBinder<T extends ChoiceActivity> implements Vie
     target.tvPattern = finder.castView(view, R.id.tvPattern, "field 'tvPattern'");
     // Kept so releaseViews can detach the listener after the target field is nulled.
     unbinder.patternView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onClick(p0);
       }
@@ -27,7 +30,7 @@ public class ChoiceActivity$$ViewBinder<T extends ChoiceActivity> implements Vie
     view = finder.findRequiredView(source, R.id.tvPin, "field 'tvPin' and method 'onClick'");
     target.tvPin = finder.castView(view, R.id.tvPin, "field 'tvPin'");
     unbinder.pinView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onClick(p0);
       }

@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 import com.amnix.materiallockview.MaterialLockView;
 
@@ -24,7 +27,7 @@ public class ConfirmPatterActivity$$ViewBinder<T extends ConfirmPatterActivity> 
     target.tvConfirm = finder.castView(view, R.id.tvConfirm, "field 'tvConfirm'");
     // Held so releaseViews can clear this listener after tvConfirm is nulled.
     unbinder.confirmView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -33,7 +36,7 @@ public class ConfirmPatterActivity$$ViewBinder<T extends ConfirmPatterActivity> 
     view =  (View)finder.findRequiredView(source, R.id.tvRetry, "field 'tvRetry' and method 'onClick'");
     target.tvRetry = finder.castView(view, R.id.tvRetry, "field 'tvRetry'");
     unbinder.retryView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

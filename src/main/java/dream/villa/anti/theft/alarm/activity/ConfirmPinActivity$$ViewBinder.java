@@ -6,6 +6,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 import dream.villa.anti.theft.alarm.R;
 
@@ -36,7 +39,7 @@ public class ConfirmPinActivity$$ViewBinder<T extends dream.villa.anti.theft.ala
     target.ivbackstack = finder.castView(view, R.id.ivbackstack, "field 'ivbackstack'");
     // Stored only so unbindFields can remove this listener later.
     viewHolder.ivbackstackView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -45,7 +48,7 @@ public class ConfirmPinActivity$$ViewBinder<T extends dream.villa.anti.theft.ala
     view = finder.findRequiredView(source, R.id.tv0, "field 'tv0' and method 'onClick'");
     target.tv0 = finder.castView(view, R.id.tv0, "field 'tv0'");
     viewHolder.tv0View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -54,7 +57,7 @@ public class ConfirmPinActivity$$ViewBinder<T extends dream.villa.anti.theft.ala
     view = finder.findRequiredView(source, R.id.tv1, "field 'tv1' and method 'onClick'");
     target.tv1 = finder.castView(view, R.id.tv1, "field 'tv1'");
     viewHolder.tv1View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -63,7 +66,7 @@ public class ConfirmPinActivity$$ViewBinder<T extends dream.villa.anti.theft.ala
     view = finder.findRequiredView(source, R.id.tv2, "field 'tv2' and method 'onClick'");
     target.tv2 = finder.castView(view, R.id.tv2, "field 'tv2'");
     viewHolder.tv2View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -72,7 +75,7 @@ public class ConfirmPinActivity$$ViewBinder<T extends dream.villa.anti.theft.ala
     view = finder.findRequiredView(source, R.id.tv3, "field 'tv3' and method 'onClick'");
     target.tv3 = finder.castView(view, R.id.tv3, "field 'tv3'");
     viewHolder.tv3View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -81,7 +84,7 @@ public class ConfirmPinActivity$$ViewBinder<T extends dream.villa.anti.theft.ala
     view = finder.findRequiredView(source, R.id.tv4, "field 'tv4' and method 'onClick'");
     target.tv4 = finder.castView(view, R.id.tv4, "field 'tv4'");
     viewHolder.tv4View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -90,7 +93,7 @@ public class ConfirmPinActivity$$ViewBinder<T extends dream.villa.anti.theft.ala
     view = finder.findRequiredView(source, R.id.tv5, "field 'tv5' and method 'onClick'");
     target.tv5 = finder.castView(view, R.id.tv5, "field 'tv5'");
     viewHolder.tv5View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -99,7 +102,7 @@ public class ConfirmPinActivity$$ViewBinder<T extends dream.villa.anti.theft.ala
     view = finder.findRequiredView(source, R.id.tv6, "field 'tv6' and method 'onClick'");
     target.tv6 = finder.castView(view, R.id.tv6, "field 'tv6'");
     viewHolder.tv6View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -108,7 +111,7 @@ public class ConfirmPinActivity$$ViewBinder<T extends dream.villa.anti.theft.ala
     view = finder.findRequiredView(source, R.id.tv7, "field 'tv7' and method 'onClick'");
     target.tv7 = finder.castView(view, R.id.tv7, "field 'tv7'");
     viewHolder.tv7View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -117,7 +120,7 @@ public class ConfirmPinActivity$$ViewBinder<T extends dream.villa.anti.theft.ala
     view = finder.findRequiredView(source, R.id.tv8, "field 'tv8' and method 'onClick'");
     target.tv8 = finder.castView(view, R.id.tv8, "field 'tv8'");
     viewHolder.tv8View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -126,7 +129,7 @@ public class ConfirmPinActivity$$ViewBinder<T extends dream.villa.anti.theft.ala
     view = finder.findRequiredView(source, R.id.tv9, "field 'tv9' and method 'onClick'");
     target.tv9 = finder.castView(view, R.id.tv9, "field 'tv9'");
     viewHolder.tv9View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -135,7 +138,7 @@ public class ConfirmPinActivity$$ViewBinder<T extends dream.villa.anti.theft.ala
     view = finder.findRequiredView(source, R.id.tvConfirm, "field 'tvConfirm' and method 'onClick'");
     target.tvConfirm = finder.castView(view, R.id.tvConfirm, "field 'tvConfirm'");
     viewHolder.tvConfirmView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -144,7 +147,7 @@ public class ConfirmPinActivity$$ViewBinder<T extends dream.villa.anti.theft.ala
     view = finder.findRequiredView(source, R.id.tvRetry, "field 'tvRetry' and method 'onClick'");
     target.tvRetry = finder.castView(view, R.id.tvRetry, "field 'tvRetry'");
     viewHolder.tvRetryView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

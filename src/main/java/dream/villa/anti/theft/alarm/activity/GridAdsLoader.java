@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+
 import dream.villa.anti.theft.alarm.MitUtils.AdsGridServiceUtils.AppController;
 import dream.villa.anti.theft.alarm.MitUtils.AdsGridServiceUtils.ConnectivityReceiver;
 import dream.villa.anti.theft.alarm.MitUtils.LoadMakSekure;
@@ -98,18 +102,18 @@ public class GridAdsLoader {
             // callback.
             String MoreApps_url = serverUrl + "getad.php";
             // 1 = POST
-            PostRequest postRequest = new PostRequest(
+            StringRequest postRequest = new StringRequest(
                     1, MoreApps_url,
-                    new Responses.Listener<String>() {
+                    new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
                             // Response is String here
                             parseAds(response);
                         }
                     },
-                    new Responses.ErrorListener() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void onErrorResponse(RequestError error) {
+                        public void onErrorResponse(VolleyError error) {
                             Log.e("Error Grid Ads", "==>" + error.getMessage());
                         }
                     }
@@ -171,18 +175,18 @@ public class GridAdsLoader {
     private void reportDownload() {
         try {
             String MoreApps_url = serverUrl + "updatedownloadcount.php";
-            PostRequest postRequest = new PostRequest(
+            StringRequest postRequest = new StringRequest(
                     1, MoreApps_url,
-                    new Responses.Listener<String>() {
+                    new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
                             // Response is String here
                             downloadCountResponse = response;
                         }
                     },
-                    new Responses.ErrorListener() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void onErrorResponse(RequestError error) {
+                        public void onErrorResponse(VolleyError error) {
                         }
                     }
             ) {
@@ -211,18 +215,18 @@ public class GridAdsLoader {
         clickedPackage = pkgname;
         try {
             String MoreApps_url = serverUrl + "updatecount.php";
-            PostRequest postRequest = new PostRequest(
+            StringRequest postRequest = new StringRequest(
                     1, MoreApps_url,
-                    new Responses.Listener<String>() {
+                    new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
                             // Response is String here
                             downloadCountResponse = response;
                         }
                     },
-                    new Responses.ErrorListener() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void onErrorResponse(RequestError error) {
+                        public void onErrorResponse(VolleyError error) {
                         }
                     }
             ) {

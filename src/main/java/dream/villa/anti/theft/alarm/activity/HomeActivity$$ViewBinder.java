@@ -3,6 +3,9 @@ package dream.villa.anti.theft.alarm.activity;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 import dream.villa.anti.theft.alarm.R;
 
@@ -22,7 +25,7 @@ public class HomeActivity$$ViewBinder<T extends HomeActivity> implements ViewBin
     view = finder.findRequiredView(source, R.id.llCharger, "field 'llCharger' and method 'onClick'");
     target.llCharger = finder.castView(view, R.id.llCharger, "field 'llCharger'");
     viewBinding.chargerButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -33,7 +36,7 @@ public class HomeActivity$$ViewBinder<T extends HomeActivity> implements ViewBin
     view = finder.findRequiredView(source, R.id.llMotion, "field 'llMotion' and method 'onClick'");
     target.llMotion = finder.castView(view, R.id.llMotion, "field 'llMotion'");
     viewBinding.motionButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -44,7 +47,7 @@ public class HomeActivity$$ViewBinder<T extends HomeActivity> implements ViewBin
     view = finder.findRequiredView(source, R.id.llProximity, "field 'llProximity' and method 'onClick'");
     target.llProximity = finder.castView(view, R.id.llProximity, "field 'llProximity'");
     viewBinding.proximityButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -53,7 +56,7 @@ public class HomeActivity$$ViewBinder<T extends HomeActivity> implements ViewBin
     view = finder.findRequiredView(source, R.id.llEarPhone, "field 'llEarPhone' and method 'onClick'");
     target.llEarPhone = finder.castView(view, R.id.llEarPhone, "field 'llEarPhone'");
     viewBinding.earPhoneButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);

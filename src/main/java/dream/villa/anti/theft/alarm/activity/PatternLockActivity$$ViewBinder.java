@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 import com.amnix.materiallockview.MaterialLockView;
 
@@ -26,7 +29,7 @@ public class PatternLockActivity$$ViewBinder<T extends dream.villa.anti.theft.al
     view = finder.findRequiredView(source, R.id.tvApply, "field 'tvApply' and method 'onClick'");
     target.tvApply = finder.castView(view, R.id.tvApply, "field 'tvApply'");
     viewHolder.tvApplyView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -35,7 +38,7 @@ public class PatternLockActivity$$ViewBinder<T extends dream.villa.anti.theft.al
     view = finder.findRequiredView(source, R.id.tvCancle, "field 'tvCancle' and method 'onClick'");
     target.tvCancle = finder.castView(view, R.id.tvCancle, "field 'tvCancle'");
     viewHolder.tvCancleView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

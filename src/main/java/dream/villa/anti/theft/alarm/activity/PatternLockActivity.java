@@ -48,7 +48,7 @@ public class PatternLockActivity extends BaseActivity {
         ButterKnife.bind(this);
         preferences = getSharedPreferences("AntiThreting", Context.MODE_PRIVATE);
         tvApply.setBackgroundColor(getResources().getColor(R.color.subTitle));
-        mlvconfirmPattern.setOnPatternListener(new MaterialLockView.d() {
+        mlvconfirmPattern.setOnPatternListener(new MaterialLockView.OnPatternListener() {
             @Override
             public void b(List<MaterialLockView.Cell> cells, String sequence) {
                 super.b(cells, sequence);

@@ -3,6 +3,8 @@ package dream.villa.anti.theft.alarm.activity;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 import dream.villa.anti.theft.alarm.R;
 

@@ -83,7 +83,7 @@ public class PatternLockScreenActivity extends AppCompatActivity {
                     public void onFinish() {
                         // The Ringtone preference holds an asset name without extension, so ".mp3"
                         // is appended to get the file in assets.
-                        playRingtone(prefs.getString("Ringtone", null) + ".mp3");
+                        playRingtone(prefs.getString("Ringtone", "alarm") + ".mp3");
                         alarmRinging = true;
                         startBlinking();
                         // Dropping the reference here leaves goHome's cancelGraceTimer with
@@ -94,7 +94,7 @@ public class PatternLockScreenActivity extends AppCompatActivity {
             }
         }
 
-        mlvconfirmPattern.setOnPatternListener(new MaterialLockView.d(){
+        mlvconfirmPattern.setOnPatternListener(new MaterialLockView.OnPatternListener(){
             @Override
             public void b(List<MaterialLockView.Cell> pattern, String simplePattern) {
                 super.b(pattern, simplePattern);
@@ -124,7 +124,7 @@ public class PatternLockScreenActivity extends AppCompatActivity {
                     // timer sounds the alarm. While it is disarmed, every wrong pattern starts the
                     // alarm.
                     if(!prefs.getBoolean("isSensorActivate",false)) {
-                        playRingtone(prefs.getString("Ringtone", null) + ".mp3");
+                        playRingtone(prefs.getString("Ringtone", "alarm") + ".mp3");
                         alarmRinging = true;
                         startBlinking();
                     }

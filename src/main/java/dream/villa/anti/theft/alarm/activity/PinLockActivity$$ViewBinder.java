@@ -3,6 +3,9 @@ package dream.villa.anti.theft.alarm.activity;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 import dream.villa.anti.theft.alarm.R;
 
@@ -30,7 +33,7 @@ public class PinLockActivity$$ViewBinder<T extends PinLockActivity> implements V
     unbinder.ivBackstackView = view;
     // The listener forwards to the target's single onClick. Because it captures the target, it
     // keeps the activity reachable until it is removed.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -39,7 +42,7 @@ public class PinLockActivity$$ViewBinder<T extends PinLockActivity> implements V
     view = finder.findRequiredView(source, R.id.tv0, "field 'tv0' and method 'onClick'");
     target.tv0 = finder.castView(view, R.id.tv0, "field 'tv0'");
     unbinder.tv0View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -48,7 +51,7 @@ public class PinLockActivity$$ViewBinder<T extends PinLockActivity> implements V
     view = finder.findRequiredView(source, R.id.tv1, "field 'tv1' and method 'onClick'");
     target.tv1 = finder.castView(view, R.id.tv1, "field 'tv1'");
     unbinder.tv1View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -57,7 +60,7 @@ public class PinLockActivity$$ViewBinder<T extends PinLockActivity> implements V
     view = finder.findRequiredView(source, R.id.tv2, "field 'tv2' and method 'onClick'");
     target.tv2 = finder.castView(view, R.id.tv2, "field 'tv2'");
     unbinder.tv2View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -66,7 +69,7 @@ public class PinLockActivity$$ViewBinder<T extends PinLockActivity> implements V
     view = finder.findRequiredView(source, R.id.tv3, "field 'tv3' and method 'onClick'");
     target.tv3 = finder.castView(view, R.id.tv3, "field 'tv3'");
     unbinder.tv3View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -75,7 +78,7 @@ public class PinLockActivity$$ViewBinder<T extends PinLockActivity> implements V
     view = finder.findRequiredView(source, R.id.tv4, "field 'tv4' and method 'onClick'");
     target.tv4 = finder.castView(view, R.id.tv4, "field 'tv4'");
     unbinder.tv4View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -84,7 +87,7 @@ public class PinLockActivity$$ViewBinder<T extends PinLockActivity> implements V
     view = finder.findRequiredView(source, R.id.tv5, "field 'tv5' and method 'onClick'");
     target.tv5 = finder.castView(view, R.id.tv5, "field 'tv5'");
     unbinder.tv5View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -93,7 +96,7 @@ public class PinLockActivity$$ViewBinder<T extends PinLockActivity> implements V
     view = finder.findRequiredView(source, R.id.tv6, "field 'tv6' and method 'onClick'");
     target.tv6 = finder.castView(view, R.id.tv6, "field 'tv6'");
     unbinder.tv6View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -102,7 +105,7 @@ public class PinLockActivity$$ViewBinder<T extends PinLockActivity> implements V
     view = finder.findRequiredView(source, R.id.tv7, "field 'tv7' and method 'onClick'");
     target.tv7 = finder.castView(view, R.id.tv7, "field 'tv7'");
     unbinder.tv7View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -111,7 +114,7 @@ public class PinLockActivity$$ViewBinder<T extends PinLockActivity> implements V
     view = finder.findRequiredView(source, R.id.tv8, "field 'tv8' and method 'onClick'");
     target.tv8 = finder.castView(view, R.id.tv8, "field 'tv8'");
     unbinder.tv8View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -120,7 +123,7 @@ public class PinLockActivity$$ViewBinder<T extends PinLockActivity> implements V
     view = finder.findRequiredView(source, R.id.tv9, "field 'tv9' and method 'onClick'");
     target.tv9 = finder.castView(view, R.id.tv9, "field 'tv9'");
     unbinder.tv9View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -129,7 +132,7 @@ public class PinLockActivity$$ViewBinder<T extends PinLockActivity> implements V
     view = finder.findRequiredView(source, R.id.tvApply, "field 'tvApply' and method 'onClick'");
     target.tvApply = finder.castView(view, R.id.tvApply, "field 'tvApply'");
     unbinder.tvApplyView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -138,7 +141,7 @@ public class PinLockActivity$$ViewBinder<T extends PinLockActivity> implements V
     view = finder.findRequiredView(source, R.id.tvCancle, "field 'tvCancle' and method 'onClick'");
     target.tvCancle = finder.castView(view, R.id.tvCancle, "field 'tvCancle'");
     unbinder.tvCancleView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);

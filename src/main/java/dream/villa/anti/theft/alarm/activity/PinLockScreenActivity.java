@@ -111,7 +111,7 @@ public class PinLockScreenActivity extends BaseActivity {
                         cancelGraceTimer();
                         // The asset name is the stored ringtone name plus ".mp3", so "x" plays the
                         // asset "x.mp3".
-                        playRingtone(prefs.getString("Ringtone", null) + ".mp3");
+                        playRingtone(prefs.getString("Ringtone", "alarm") + ".mp3");
                         alarmPlaying = true;
                         startFlashing();
                     }
@@ -291,7 +291,7 @@ public class PinLockScreenActivity extends BaseActivity {
                 } else {
                     // wrong pin: ring and flash when the sensor is not active, then clear the entry
                     if (!prefs.getBoolean("isSensorActivate", false)) {
-                        playRingtone(prefs.getString("Ringtone", null) + ".mp3");
+                        playRingtone(prefs.getString("Ringtone", "alarm") + ".mp3");
                         alarmPlaying = true;
                         startFlashing();
                     }

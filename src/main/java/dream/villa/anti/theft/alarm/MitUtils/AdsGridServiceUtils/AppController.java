@@ -4,14 +4,14 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import dream.villa.anti.theft.alarm.activity.BitmapLruCache;
-import dream.villa.anti.theft.alarm.activity.Request;
-import dream.villa.anti.theft.alarm.activity.RequestQueue;
-import dream.villa.anti.theft.alarm.activity.RequestManager;
-import dream.villa.anti.theft.alarm.activity.Volley;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.Volley;
 
 public class AppController extends Application {
 
-    private RequestManager requestManager;
+    private ImageLoader requestManager;
 
     public static final String TAG = AppController.class.getSimpleName();
 
@@ -43,11 +43,11 @@ public class AppController extends Application {
         return requestQueue;
     }
 
-    public RequestManager getRequestManager() {
+    public ImageLoader getRequestManager() {
         // Makes sure the queue exists, since the manager below reads the field directly.
         getRequestQueue();
         if(requestManager==null)
-            requestManager = new RequestManager(requestQueue, new BitmapLruCache());
+            requestManager = new ImageLoader(requestQueue, new BitmapLruCache());
         return requestManager;
     }
 
