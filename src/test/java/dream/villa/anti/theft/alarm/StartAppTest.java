@@ -2,12 +2,14 @@ package dream.villa.anti.theft.alarm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
@@ -45,6 +47,8 @@ public class StartAppTest {
         for (int tile : new int[]{R.id.llCharger, R.id.llEarPhone, R.id.llMotion, R.id.llProximity}) {
             assertEquals(View.VISIBLE, home.findViewById(tile).getVisibility());
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, home.findViewById(R.id.banner_adView).getVisibility());
         assertEquals("Home", app.getSharedPreferences("AntiThreting", Context.MODE_PRIVATE)
                 .getString("flow", null));
 
