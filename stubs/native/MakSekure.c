@@ -1,8 +1,8 @@
 /*
  * Stand-in for the native library libMakSekure, which is not in the project. Its one call,
  * LoadMakSekure.MitAdsService(), gives the base URL of the ad server: here the Java system
- * property "maksekure.ads.url", by default the ad server stand-in (stubs/server/AdServer.java) on this
- * machine.
+ * property "maksekure.ads.url", by default the ad server stand-in
+ * (stubs/server/adserver/AdServer.java) on this machine.
  */
 #include <jni.h>
 
