@@ -26,7 +26,7 @@ public final class BitsliceSubstitution
 	 * Public entry point. It only delegates, so both constructors leave the instance in the same
 	 * form.
 	 */
-	public BitsliceSubstitution(zzca state, ConstructorMarker marker) {
+	public BitsliceSubstitution(zzca state, Placeholder marker) {
 		this(state);
 	}
 

@@ -14,7 +14,7 @@ public final class BitsliceTransform implements ByteArrayConsumer {
 		this.state = state;
 	}
 
-	public BitsliceTransform(zzca state, TransformAccessor accessor) {
+	public BitsliceTransform(zzca state, Placeholder accessor) {
 		this(state);
 	}
 

@@ -24,7 +24,7 @@ public final class CipherStateAdapter implements ByteArrayConsumer {
    }
 
    // The marker argument only selects this constructor and is ignored.
-   public CipherStateAdapter(final zzca cipherState, final AccessMarker marker) {
+   public CipherStateAdapter(final zzca cipherState, final Placeholder marker) {
       // Delegating keeps the assignment of the stored reference in a single place.
       this(cipherState);
    }

@@ -1,5 +1,7 @@
 package dream.villa.anti.theft.alarm.activity;
 
+import android.support.annotation.Nullable;
+
 import com.google.android.gms.common.internal.zzbq;
 import com.google.android.gms.internal.zzjj;
 import com.google.android.gms.internal.zzsd;

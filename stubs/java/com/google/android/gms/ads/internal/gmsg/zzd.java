@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (see README): the members that the SDK pieces in the
+ * activity package call, with plain values; no ad service is rebuilt.
+ */
+package com.google.android.gms.ads.internal.gmsg;
+
+public class zzd {
+    public static final zzt<Object> zzbxd = null;
+    public static final zzt<Object> zzbxl = null;
+}

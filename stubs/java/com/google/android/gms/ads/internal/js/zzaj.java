@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (see README): the members that the SDK pieces in the
+ * activity package call, with plain values; no ad service is rebuilt.
+ */
+package com.google.android.gms.ads.internal.js;
+
+import org.json.JSONObject;
+
+public interface zzaj {
+    void zza(String event, JSONObject data);
+}

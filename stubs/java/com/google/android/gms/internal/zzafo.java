@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (see README): the members that the SDK pieces in the
+ * activity package call, with plain values; no ad service is rebuilt.
+ */
+package com.google.android.gms.internal;
+
+public class zzafo {
+    private final zzafp response;
+    private final Object[] details;
+
+    public zzafo(zzafp response, Object... details) {
+        this.response = response;
+        this.details = details;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (see README): the members that the SDK pieces in the
+ * activity package call, with plain values; no ad service is rebuilt.
+ */
+package com.google.android.gms.internal;
+
+public abstract class zzagb {
+    private Thread thread;
+
+    public static void zza(zzagb task, Thread thread) {
+        task.thread = thread;
+    }
+
+    public abstract void zzdm();
+
+    public abstract void onStop();
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (see README): the members that the SDK pieces in the
+ * activity package call, with plain values; no ad service is rebuilt.
+ */
+package com.google.android.gms.internal;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public interface zzakv<V> extends Future<V> {
+    void zza(Runnable listener, Executor executor);
+}

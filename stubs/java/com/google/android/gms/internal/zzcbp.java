@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (see README): the members that the SDK pieces in the
+ * activity package call, with plain values; no ad service is rebuilt.
+ */
+package com.google.android.gms.internal;
+
+public class zzcbp {
+    private final String appId;
+    private final String appKey;
+
+    public zzcbp(String appId, String appKey) {
+        this.appId = appId;
+        this.appKey = appKey;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (see README): the members that the SDK pieces in the
+ * activity package call, with plain values; no ad service is rebuilt.
+ */
+package com.google.android.gms.internal;
+
+import java.util.Collections;
+import java.util.List;
+
+public class zzdqs {
+    public static final zzdqs zzlta = new zzdqs();
+
+    public List<zzdtf> zzbqf() {
+        return Collections.emptyList();
+    }
+}
