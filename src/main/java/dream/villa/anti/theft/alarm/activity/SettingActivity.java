@@ -31,16 +31,7 @@ public class SettingActivity extends AppCompatActivity {
         final String[] speeds = getResources().getStringArray(R.array.sensitivity_values);
         bindChoice(R.id.spSensorSpeed, R.array.sensitivity_labels,
                 Arrays.asList(speeds).indexOf(String.valueOf(prefs.getFloat("SensorSpeed", 0))),
-                new AdapterView.OnItemSelectedListener() {
-                    @Override
-                    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                        prefs.edit().putFloat("SensorSpeed", Float.parseFloat(speeds[position])).apply();
-                    }
-
-                    @Override
-                    public void onNothingSelected(AdapterView<?> parent) {
-                    }
-                });
+                position -> prefs.edit().putFloat("SensorSpeed", Float.parseFloat(speeds[position])).apply());
 
         final int[] graceTimes = getResources().getIntArray(R.array.grace_time_values);
         int graceIndex = -1;
@@ -50,30 +41,12 @@ public class SettingActivity extends AppCompatActivity {
             }
         }
         bindChoice(R.id.spGracetime, R.array.grace_time_labels, graceIndex,
-                new AdapterView.OnItemSelectedListener() {
-                    @Override
-                    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                        prefs.edit().putInt("Gracetime", graceTimes[position]).apply();
-                    }
-
-                    @Override
-                    public void onNothingSelected(AdapterView<?> parent) {
-                    }
-                });
+                position -> prefs.edit().putInt("Gracetime", graceTimes[position]).apply());
 
         final String[] ringtones = getResources().getStringArray(R.array.ringtone_values);
         bindChoice(R.id.spRingtone, R.array.ringtone_labels,
                 Arrays.asList(ringtones).indexOf(prefs.getString("Ringtone", "alarm")),
-                new AdapterView.OnItemSelectedListener() {
-                    @Override
-                    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                        prefs.edit().putString("Ringtone", ringtones[position]).apply();
-                    }
-
-                    @Override
-                    public void onNothingSelected(AdapterView<?> parent) {
-                    }
-                });
+                position -> prefs.edit().putString("Ringtone", ringtones[position]).apply());
 
         findViewById(R.id.tvChangeLock).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -84,11 +57,17 @@ public class SettingActivity extends AppCompatActivity {
     }
 
     /**
+     * Stores the value chosen at a position of a spinner.
+     */
+    private interface Choice {
+        void store(int position);
+    }
+
+    /**
      * Fills the spinner with the labels, selects the stored choice when it is one of them, and
      * then stores each choice made.
      */
-    private void bindChoice(int spinnerId, int labelsId, int selected,
-                            AdapterView.OnItemSelectedListener listener) {
+    private void bindChoice(int spinnerId, int labelsId, int selected, final Choice choice) {
         Spinner spinner = (Spinner) findViewById(spinnerId);
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, labelsId,
                 android.R.layout.simple_spinner_item);
@@ -97,7 +76,16 @@ public class SettingActivity extends AppCompatActivity {
         if (selected >= 0) {
             spinner.setSelection(selected);
         }
-        spinner.setOnItemSelectedListener(listener);
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                choice.store(position);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
     }
 
     /**
