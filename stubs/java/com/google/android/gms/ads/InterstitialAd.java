@@ -1,18 +1,16 @@
 /*
  * Stand-in for the Google Mobile Ads API (com.google.android.gms.ads): no ad network is reached.
- * A full-screen ad that never loads: each load fails with no fill, told to the listener on the
- * main thread, and isLoaded stays false.
+ * A full-screen ad that never loads: each load fails with no fill (AdLoad), and isLoaded stays
+ * false.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public final class InterstitialAd {
     private final Context context;
     private String adUnitId;
-    private AdListener adListener;
+    private final AdLoad load = new AdLoad();
 
     public InterstitialAd(Context context) {
         this.context = context;
@@ -23,18 +21,11 @@ public final class InterstitialAd {
     }
 
     public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
+        load.adListener = adListener;
     }
 
     public void loadAd(AdRequest adRequest) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (adListener != null) {
-                    adListener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
-                }
-            }
-        });
+        load.start();
     }
 
     public boolean isLoaded() {
