@@ -10,6 +10,10 @@ import com.google.android.gms.ads.internal.js.zzaj;
 public class zzua {
     private zztr parser;
 
+    public zzua(zztr parser) {
+        this.parser = parser;
+    }
+
     public static zztr zza(zzua loader) {
         return loader.parser;
     }

@@ -259,10 +259,9 @@ public class BackAdsDialog {
         }
     }
     /**
-     * Sends this app's package and the clicked one. getParams reads the clicked name from the
-     * field, not from the argument.
+     * Sends this app's package and the clicked one.
      */
-    public void reportClick(String pkgname) {
+    public void reportClick(final String pkgname) {
         clickedPackage = pkgname;
         try {
             String MoreApps_url = serverUrl + "updatecount.php";
@@ -290,7 +289,7 @@ public class BackAdsDialog {
                 protected Map<String, String> getParams() {
                     Map<String, String> params = new HashMap<String, String>();
                     params.put("frompackagename", activity.getPackageName());
-                    params.put("clickedpackagename", clickedPackage);
+                    params.put("clickedpackagename", pkgname);
                     return params;
                 }
             };

@@ -104,6 +104,7 @@ public class ConfirmPinActivity extends BaseActivity {
                 break;
             case 4:
                 edtPin4.setText("");
+                tvConfirm.setBackgroundColor(getResources().getColor(R.color.subTitle));
                 pinIndex--;
                 break;
         }
@@ -217,7 +218,7 @@ public class ConfirmPinActivity extends BaseActivity {
                 edtPin2.setText("");
                 edtPin3.setText("");
                 edtPin4.setText("");
-                tvConfirm.setBackgroundColor(getResources().getColor(R.color.lightPrimery));
+                tvConfirm.setBackgroundColor(getResources().getColor(R.color.subTitle));
                 break;
         }
     }

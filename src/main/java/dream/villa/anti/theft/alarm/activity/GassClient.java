@@ -30,7 +30,7 @@ public final class GassClient implements zzf, zzg {
     public GassClient(Context context, String appId, String appKey) {
         this.appId = appId;
         this.appKey = appKey;
-        // Callbacks run on this thread's looper. onConnected quits it when done.
+        // Callbacks run on this thread's looper. onConnected and onConnectionFailed quit it.
         this.handlerThread = new HandlerThread("GassClient");
         this.handlerThread.start();
         this.gmsClient = new zzcbo(context, this.handlerThread.getLooper(), this, this);
@@ -75,6 +75,8 @@ public final class GassClient implements zzf, zzg {
         zzcbt service = this.fetchService();
         // Nothing is queued on this path, so the waiter gets the fallback after its wait.
         if (service == null) {
+            this.disconnectClient();
+            this.handlerThread.quit();
             return;
         }
         try {
@@ -96,6 +98,7 @@ public final class GassClient implements zzf, zzg {
         try {
             this.responseQueue.put(createFallbackResponse());
         } catch (InterruptedException ignored) {}
+        this.handlerThread.quit();
     }
 
     @Override

@@ -208,10 +208,9 @@ public class GridAdsLoader {
         }
     }
     /**
-     * Reports a click on pkgname together with this app's package. getParams reads the clicked
-     * name from the field, not from the argument.
+     * Reports a click on pkgname together with this app's package.
      */
-    public void reportClick(String pkgname) {
+    public void reportClick(final String pkgname) {
         clickedPackage = pkgname;
         try {
             String MoreApps_url = serverUrl + "updatecount.php";
@@ -239,7 +238,7 @@ public class GridAdsLoader {
                 protected Map<String, String> getParams() {
                     Map<String, String> params = new HashMap<String, String>();
                     params.put("frompackagename", activity.getPackageName());
-                    params.put("clickedpackagename", clickedPackage);
+                    params.put("clickedpackagename", pkgname);
                     return params;
                 }
             };

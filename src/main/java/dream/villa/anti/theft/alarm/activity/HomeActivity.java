@@ -44,6 +44,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import dream.villa.anti.theft.alarm.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -101,6 +102,7 @@ public class HomeActivity extends BaseActivity implements SensorEventListener {
     boolean sensorActive;
     AssetManager assets;
     ObjectAnimator textAnimator;
+    List<ObjectAnimator> textAnimators = new ArrayList<>();
     Activity activity;
     private float motionDelta;
     private SensorManager motionSensorManager;
@@ -119,8 +121,8 @@ public class HomeActivity extends BaseActivity implements SensorEventListener {
     InterstitialAd interstitialAd;
 
     /**
-     * Read from "SensorSpeed" in onCreate. With the default of 0, any net rise in acceleration
-     * fires the motion alarm.
+     * Read from "SensorSpeed" in onCreate. Until a sensitivity is saved, the settings' first
+     * choice, 1.0, applies, so sensor noise at rest does not fire the motion alarm.
      */
     float motionThreshold;
     /**
@@ -254,7 +256,7 @@ public class HomeActivity extends BaseActivity implements SensorEventListener {
         preferencesEditor.putBoolean("isSensorActivate", false);
         preferencesEditor.apply();
         sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
-        motionThreshold = prefs.getFloat("SensorSpeed", 0);
+        motionThreshold = prefs.getFloat("SensorSpeed", 1.0f);
         assets = getAssets();
         // Without a lock set, every tile sends the user to ChoiceActivity instead of arming.
         lockSet = getSharedPreferences("AntiThreting", MODE_PRIVATE)
@@ -444,6 +446,7 @@ public class HomeActivity extends BaseActivity implements SensorEventListener {
         textAnimator.setRepeatCount(ValueAnimator.INFINITE);
         textAnimator.setRepeatMode(ValueAnimator.REVERSE);
         textAnimator.start();
+        textAnimators.add(textAnimator);
     }
 
     /**
@@ -502,27 +505,27 @@ public class HomeActivity extends BaseActivity implements SensorEventListener {
 
     @Override
     protected void onDestroy() {
-        // Only listeners and receivers of armed features are released here. The registered flags
-        // keep a receiver from being released twice.
+        // Listeners of armed features and every receiver still registered are released here,
+        // with the blinking labels and the player. The registered flags keep a receiver from
+        // being released twice.
         if (motionArmed)
             motionSensorManager.unregisterListener(this);
         if (proximityArmed)
             sensorManager.unregisterListener(proximityListener);
 
-        if (chargerArmed) {
-            if (chargerReceiverRegistered) {
-                chargerReceiverRegistered = false;
-                unregisterReceiver(chargerReceiver);
-            }
-
+        if (chargerReceiverRegistered) {
+            chargerReceiverRegistered = false;
+            unregisterReceiver(chargerReceiver);
         }
 
-        if (earPhoneArmed) {
-            if (earPhoneReceiverRegistered) {
-                earPhoneReceiverRegistered = false;
-                unregisterReceiver(earPhoneReceiver);
-            }
+        if (earPhoneReceiverRegistered) {
+            earPhoneReceiverRegistered = false;
+            unregisterReceiver(earPhoneReceiver);
         }
+
+        for (ObjectAnimator animator : textAnimators)
+            animator.cancel();
+        mediaPlayer.release();
 
         super.onDestroy();
     }
@@ -667,6 +670,11 @@ public class HomeActivity extends BaseActivity implements SensorEventListener {
                 public void onFinish() {
                     registerProximitySensor();
                     cancelCountdown();
+                    // Without a sensor nothing is armed; the toast has said so.
+                    if (proximitySensor == null) {
+                        dialog.cancel();
+                        return;
+                    }
                     llProximityactivatedView.setVisibility(View.VISIBLE);
                     llProximityUnactivatedView.setVisibility(View.GONE);
                     proximityArmed = true;

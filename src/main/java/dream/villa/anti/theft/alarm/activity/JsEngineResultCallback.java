@@ -45,8 +45,7 @@ public final class JsEngineResultCallback implements zzae {
       } catch (IllegalStateException e) {
          return;
       } catch (JSONException e) {
-         // The JSONException object itself becomes the future's value, not its exception.
-         this.future.set(e);
+         this.future.setException(e);
       } finally {
          this.engine.release();
       }

@@ -142,11 +142,11 @@ public class PatternLockScreenActivity extends AppCompatActivity {
 
     /**
      * Raises STREAM_RING to its maximum before starting, then loops until stopped. Any failure,
-     * such as a missing asset, is only printed, and callers still set alarmRinging.
+     * such as a missing asset, is only printed, and callers still set alarmRinging. The descriptor
+     * is closed on every path.
      */
     private void playRingtone(String fileName){
-        try {
-            AssetFileDescriptor afd = getAssets().openFd(fileName);
+        try (AssetFileDescriptor afd = getAssets().openFd(fileName)) {
             mediaPlayer.setDataSource(afd.getFileDescriptor(),afd.getStartOffset(),afd.getLength());
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_RING);
             audioManager.setStreamVolume(AudioManager.STREAM_RING, audioManager.getStreamMaxVolume(AudioManager.STREAM_RING),
@@ -181,7 +181,11 @@ public class PatternLockScreenActivity extends AppCompatActivity {
     }
 
     private void startBlinking() {
-        // Alternate the background between blue and red every 300 ms for up to ten minutes
+        // Alternate the background between blue and red every 300 ms for up to ten minutes,
+        // replacing a blinking already running
+        if (blinkTimer != null){
+            blinkTimer.cancel();
+        }
         blinkTimer = new CountDownTimer(600000, 300) {
 
             @Override
@@ -227,6 +231,20 @@ public class PatternLockScreenActivity extends AppCompatActivity {
             return true;
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * However the screen leaves, its timers stop and the player is released.
+     */
+    @Override
+    protected void onDestroy() {
+        cancelGraceTimer();
+        if (blinkTimer != null){
+            blinkTimer.cancel();
+            blinkTimer = null;
+        }
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     private void cancelGraceTimer() {

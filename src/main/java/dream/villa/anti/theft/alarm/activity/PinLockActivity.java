@@ -121,6 +121,7 @@ public class PinLockActivity extends BaseActivity {
                 break;
             case 4:
                 edtPin4.setText("");
+                tvApply.setBackgroundColor(this.getResources().getColor(R.color.subTitle));
                 pinCount--;
                 break;
         }

@@ -124,7 +124,10 @@ public class PinLockScreenActivity extends BaseActivity {
 
     private void startFlashing() {
         // Alternates red and blue every 300 ms for at most 600 000 ms (ten minutes), about 2000
-        // colour changes.
+        // colour changes. A flashing already running is replaced.
+        if (flashTimer != null) {
+            flashTimer.cancel();
+        }
         flashTimer = new CountDownTimer(600_000, 300) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -145,11 +148,11 @@ public class PinLockScreenActivity extends BaseActivity {
 
     /**
      * Plays a looping alarm from the app assets on the ring stream after raising that stream to
-     * its maximum volume. Any failure, such as a missing asset, is only logged.
+     * its maximum volume. Any failure, such as a missing asset, is only logged, and the
+     * descriptor is closed on every path.
      */
     private void playRingtone(String ringtoneName) {
-        try {
-            AssetFileDescriptor assetFileDescriptor = getAssets().openFd(ringtoneName);
+        try (AssetFileDescriptor assetFileDescriptor = getAssets().openFd(ringtoneName)) {
             mediaPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(),
                     assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_RING);
@@ -347,6 +350,20 @@ public class PinLockScreenActivity extends BaseActivity {
                 (keyCode != KeyEvent.KEYCODE_VOLUME_DOWN))
             return super.onKeyDown(keyCode, event);
         return true;
+    }
+
+    /**
+     * A screen that goes away however it leaves stops its timers and releases the player.
+     */
+    @Override
+    protected void onDestroy() {
+        cancelGraceTimer();
+        if (flashTimer != null) {
+            flashTimer.cancel();
+            flashTimer = null;
+        }
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     private void cancelGraceTimer() {

@@ -129,6 +129,19 @@ public class AlarmTest {
     }
 
     @Test
+    public void motionAtRestBeforeAnySensitivityIsSavedStaysArmed() {
+        Sensor accelerometer = sensor(Sensor.TYPE_ACCELEROMETER, 20);
+        sensors().addSensor(accelerometer);
+        HomeActivity home = start(HomeActivity.class);
+        tap(home, R.id.llMotion);
+        idleFor(Duration.ofSeconds(6));
+
+        sense(accelerometer, 0.02f, 0.01f, SensorManager.GRAVITY_EARTH + 0.05f);
+        sense(accelerometer, 0.03f, 0.02f, SensorManager.GRAVITY_EARTH + 0.1f);
+        assertNull(opened(home));
+    }
+
+    @Test
     public void proximityArmsAfterTheCountdownAndCoverThenUncoverOpensTheLockScreen() {
         Sensor proximity = sensor(Sensor.TYPE_PROXIMITY, 5);
         sensors().addSensor(proximity);
