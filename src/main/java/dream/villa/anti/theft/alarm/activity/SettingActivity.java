@@ -30,7 +30,7 @@ public class SettingActivity extends AppCompatActivity {
 
         final String[] speeds = getResources().getStringArray(R.array.sensitivity_values);
         bindChoice(R.id.spSensorSpeed, R.array.sensitivity_labels,
-                Arrays.asList(speeds).indexOf(String.valueOf(prefs.getFloat("SensorSpeed", 0))),
+                Arrays.asList(speeds).indexOf(String.valueOf(prefs.getFloat("SensorSpeed", 1.0f))),
                 position -> prefs.edit().putFloat("SensorSpeed", Float.parseFloat(speeds[position])).apply());
 
         final int[] graceTimes = getResources().getIntArray(R.array.grace_time_values);
