@@ -39,11 +39,11 @@ public class MaterialLockView extends View {
     }
 
     /**
-     * Told of each finished pattern. b gets the cells in the order touched and the same pattern as
-     * a string of one digit a cell, such as "1235".
+     * Told of each finished pattern. onPatternDetected gets the cells in the order touched and the
+     * same pattern as a string of one digit a cell, such as "1235".
      */
     public static class OnPatternListener {
-        public void b(List<Cell> pattern, String simplePattern) {
+        public void onPatternDetected(List<Cell> pattern, String simplePattern) {
         }
     }
 
@@ -68,7 +68,7 @@ public class MaterialLockView extends View {
     /**
      * Clears the drawn pattern.
      */
-    public void c() {
+    public void clearPattern() {
         pattern.clear();
         drawing = false;
         invalidate();
@@ -128,7 +128,7 @@ public class MaterialLockView extends View {
                     for (Cell cell : pattern) {
                         simplePattern.append(cell.getNumber());
                     }
-                    listener.b(new ArrayList<>(pattern), simplePattern.toString());
+                    listener.onPatternDetected(new ArrayList<>(pattern), simplePattern.toString());
                 }
                 break;
             default:

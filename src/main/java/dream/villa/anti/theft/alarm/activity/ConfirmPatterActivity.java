@@ -48,8 +48,8 @@ public class ConfirmPatterActivity extends BaseActivity
         tvConfirm.setBackgroundColor(getResources().getColor(R.color.subTitle));
         mlvconfirmPattern.setOnPatternListener(new MaterialLockView.OnPatternListener() {
             @Override
-            public void b(List<MaterialLockView.Cell> pattern, String patternString) {
-                super.b(pattern, patternString);
+            public void onPatternDetected(List<MaterialLockView.Cell> pattern, String patternString) {
+                super.onPatternDetected(pattern, patternString);
                 enteredPattern=patternString;
                 if(enteredPattern.length()>=4) {
                     tvConfirm.setBackgroundColor(getResources().getColor(R.color.lightPrimery));
@@ -67,7 +67,7 @@ public class ConfirmPatterActivity extends BaseActivity
                 // and the lock view is passed to c().
                 if(enteredPattern.length()<4) {
                     Toast.makeText(getApplicationContext(), "Please select Minimum 4 Dot", Toast.LENGTH_LONG).show();
-                    mlvconfirmPattern.c();
+                    mlvconfirmPattern.clearPattern();
                 }else {
                     if (enteredPattern.equals(pattern)) {
                         // commit writes synchronously, so the three keys are stored before
@@ -80,12 +80,12 @@ public class ConfirmPatterActivity extends BaseActivity
                         goHome();
                     } else {
                         Toast.makeText(getApplicationContext(), "your Pattern is not matched", Toast.LENGTH_LONG).show();
-                        mlvconfirmPattern.c();
+                        mlvconfirmPattern.clearPattern();
                     }
                 }
                 break;
             case R.id.tvRetry:
-                mlvconfirmPattern.c();
+                mlvconfirmPattern.clearPattern();
                 break;
         }
     }

@@ -50,8 +50,8 @@ public class PatternLockActivity extends BaseActivity {
         tvApply.setBackgroundColor(getResources().getColor(R.color.subTitle));
         mlvconfirmPattern.setOnPatternListener(new MaterialLockView.OnPatternListener() {
             @Override
-            public void b(List<MaterialLockView.Cell> cells, String sequence) {
-                super.b(cells, sequence);
+            public void onPatternDetected(List<MaterialLockView.Cell> cells, String sequence) {
+                super.onPatternDetected(cells, sequence);
                 // The latest sequence is kept even when it is shorter than four, because Apply
                 // checks the length again.
                 pattern = sequence;
@@ -69,7 +69,7 @@ public class PatternLockActivity extends BaseActivity {
                 if (pattern.length() >= 4) {
                     openConfirmPatternActivity();
                 } else {
-                    mlvconfirmPattern.c();
+                    mlvconfirmPattern.clearPattern();
                 }
                 break;
             case R.id.tvCancle:

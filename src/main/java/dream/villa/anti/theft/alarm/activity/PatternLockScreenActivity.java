@@ -62,7 +62,7 @@ public class PatternLockScreenActivity extends AppCompatActivity {
         audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
         // This is the same preferences file PinLockActivity uses. "flow" decides where a correct
         // pattern leads: the choice screen for "Setting", home otherwise.
-        prefs = getSharedPreferences("AntiThreting", 0);
+        prefs = getSharedPreferences("AntiThreting", MODE_PRIVATE);
         flow = prefs.getString("flow", null);
         graceTime   = prefs.getInt("Gracetime",-1);
         savedPattern   = prefs.getString("Pattern",null);
@@ -96,8 +96,8 @@ public class PatternLockScreenActivity extends AppCompatActivity {
 
         mlvconfirmPattern.setOnPatternListener(new MaterialLockView.OnPatternListener(){
             @Override
-            public void b(List<MaterialLockView.Cell> pattern, String simplePattern) {
-                super.b(pattern, simplePattern);
+            public void onPatternDetected(List<MaterialLockView.Cell> pattern, String simplePattern) {
+                super.onPatternDetected(pattern, simplePattern);
                 inputPattern = simplePattern;
                 // Both sides are the lock view's simplePattern strings, so the saved value must
                 // have been produced by the same view.
