@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
 
 import dream.villa.anti.theft.alarm.MitUtils.AdsGridServiceUtils.AppController;
@@ -57,8 +56,8 @@ public class AppGridAdapter extends ArrayAdapter<AppItem> {
         if (row == null) {
             row = ((Activity) this.context).getLayoutInflater().inflate(this.layoutResId, parent, false);
             holder = new ViewHolder();
-            holder.icon = (NetworkImageView) row.findViewById(R.id.appicon);
-            holder.name = (TextView) row.findViewById(R.id.txt_grid_appname);
+            holder.icon = row.findViewById(R.id.appicon);
+            holder.name = row.findViewById(R.id.txt_grid_appname);
             row.setTag(holder);
 
         } else {
@@ -67,8 +66,7 @@ public class AppGridAdapter extends ArrayAdapter<AppItem> {
         // position indexes the list passed to the constructor, so that list must hold as many
         // items as the adapter reports.
         AppItem adItem = this.items.get(position);
-        ImageLoader rqman = AppController.getInstance().getRequestManager();
-        holder.icon.setImageUrl(adItem.getIconUrl(), rqman);
+        holder.icon.setImageUrl(adItem.getIconUrl(), AppController.getInstance().getImageLoader());
         holder.name.setText(adItem.getAppName());
         return row;
     }

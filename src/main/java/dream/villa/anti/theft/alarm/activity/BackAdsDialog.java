@@ -13,6 +13,7 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -59,10 +60,10 @@ public class BackAdsDialog {
         final Dialog dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = LayoutInflater.from(activity).inflate(R.layout.layout_onbackdialog, null);
-        Button buttoNo = (Button) view.findViewById(R.id.btn_no_backadsdialog);
-        Button buttonYes = (Button) view.findViewById(R.id.btn_yes_backadsdialog);
-        Button buttonMore = (Button) view.findViewById(R.id.btn_more_backadsdialog);
-        listView = (ListView) view.findViewById(R.id.list_adsview_backdialog);
+        Button buttonNo = view.findViewById(R.id.btn_no_backadsdialog);
+        Button buttonYes = view.findViewById(R.id.btn_yes_backadsdialog);
+        Button buttonMore = view.findViewById(R.id.btn_more_backadsdialog);
+        listView = view.findViewById(R.id.list_adsview_backdialog);
         dialog.setContentView(view);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
@@ -83,7 +84,7 @@ public class BackAdsDialog {
         if(ConnectivityReceiver.isConnected()) {
             loadAds();
         }
-        buttoNo.setOnClickListener(new View.OnClickListener() {
+        buttonNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -116,9 +117,9 @@ public class BackAdsDialog {
      */
     private boolean wasLaunchedBefore() {
         SharedPreferences pref = activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE);
-        boolean isFirstRun = pref.getBoolean(PREF_NAME, false);
+        boolean launchedBefore = pref.getBoolean(PREF_NAME, false);
 
-        if (!isFirstRun) {
+        if (!launchedBefore) {
             pref.edit().putBoolean(PREF_NAME, true).apply();
             return false; // first time
         }
@@ -130,9 +131,8 @@ public class BackAdsDialog {
     private void fetchAds() {
         try {
             String Ads_url = serverUrl + "getad.php";
-            // 1 = POST
             StringRequest postRequest = new StringRequest(
-                    1, Ads_url,
+                    Request.Method.POST, Ads_url,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -226,7 +226,7 @@ public class BackAdsDialog {
         try {
             String MoreApps_url = serverUrl + "updatedownloadcount.php";
             StringRequest postRequest = new StringRequest(
-                    1, MoreApps_url,
+                    Request.Method.POST, MoreApps_url,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -266,7 +266,7 @@ public class BackAdsDialog {
         try {
             String MoreApps_url = serverUrl + "updatecount.php";
             StringRequest postRequest = new StringRequest(
-                    1, MoreApps_url,
+                    Request.Method.POST, MoreApps_url,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {

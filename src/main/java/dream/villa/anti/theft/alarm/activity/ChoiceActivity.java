@@ -41,7 +41,7 @@ public class ChoiceActivity extends AppCompatActivity
         ButterKnife.bind(this);
         activity=this;
         adRequest = new AdRequest.Builder().build();
-        adView =(AdView)findViewById(R.id.banner_adView);
+        adView = findViewById(R.id.banner_adView);
 
         // Must come after adRequest and adView are set, because loadAds uses both.
         loadAds();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -76,9 +77,9 @@ public class GridAdsLoader {
      */
     private boolean wasLaunchedBefore() {
         SharedPreferences pref = activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE);
-        boolean isFirstRun = pref.getBoolean(PREF_NAME, false);
+        boolean launchedBefore = pref.getBoolean(PREF_NAME, false);
 
-        if (!isFirstRun) {
+        if (!launchedBefore) {
             pref.edit().putBoolean(PREF_NAME, true).apply();
             return false; // first time
         }
@@ -101,9 +102,8 @@ public class GridAdsLoader {
             // Posts the form fields packagename and adtype. The reply is parsed in the response
             // callback.
             String MoreApps_url = serverUrl + "getad.php";
-            // 1 = POST
             StringRequest postRequest = new StringRequest(
-                    1, MoreApps_url,
+                    Request.Method.POST, MoreApps_url,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -176,7 +176,7 @@ public class GridAdsLoader {
         try {
             String MoreApps_url = serverUrl + "updatedownloadcount.php";
             StringRequest postRequest = new StringRequest(
-                    1, MoreApps_url,
+                    Request.Method.POST, MoreApps_url,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -215,7 +215,7 @@ public class GridAdsLoader {
         try {
             String MoreApps_url = serverUrl + "updatecount.php";
             StringRequest postRequest = new StringRequest(
-                    1, MoreApps_url,
+                    Request.Method.POST, MoreApps_url,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {

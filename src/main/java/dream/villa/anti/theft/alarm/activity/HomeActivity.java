@@ -145,9 +145,9 @@ public class HomeActivity extends BaseActivity implements SensorEventListener {
                 SharedPreferences sharedPreferences = getSharedPreferences("AntiThreting", MODE_PRIVATE);
                 boolean isPattern = sharedPreferences.getBoolean("isPatter", false);
                 if (isPattern) {
-                    openPatternLock(0);
+                    openPatternLock(positionNone);
                 } else {
-                    openPinLock(0);
+                    openPinLock(positionNone);
                 }
             }
         }
@@ -171,9 +171,9 @@ public class HomeActivity extends BaseActivity implements SensorEventListener {
                     SharedPreferences sharedPreferences = getSharedPreferences("AntiThreting", MODE_PRIVATE);
                     boolean isPattern = sharedPreferences.getBoolean("isPatter", false);
                     if (isPattern) {
-                        openPatternLock(0);
+                        openPatternLock(positionNone);
                     } else {
-                        openPinLock(0);
+                        openPinLock(positionNone);
                     }
                 }
             }
@@ -213,9 +213,9 @@ public class HomeActivity extends BaseActivity implements SensorEventListener {
                         SharedPreferences sharedPreferences = getSharedPreferences("AntiThreting", MODE_PRIVATE);
                         boolean isPattern = sharedPreferences.getBoolean("isPatter", false);
                         if (isPattern) {
-                            openPatternLock(2);
+                            openPatternLock(positionProximity);
                         } else {
-                            openPinLock(2);
+                            openPinLock(positionProximity);
                         }
                     }
                     Log.d("proximity", "far");
@@ -245,7 +245,7 @@ public class HomeActivity extends BaseActivity implements SensorEventListener {
 
         // ini Ad related objects
         adRequest = new AdRequest.Builder().build();
-        bannerAdView = (AdView) findViewById(R.id.banner_adView);
+        bannerAdView = findViewById(R.id.banner_adView);
         loadAds();
 
 
@@ -261,20 +261,19 @@ public class HomeActivity extends BaseActivity implements SensorEventListener {
         // Without a lock set, every tile sends the user to ChoiceActivity instead of arming.
         lockSet = getSharedPreferences("AntiThreting", MODE_PRIVATE)
                 .getBoolean("isLockSet", false);
-        BatteryManager myBatteryManager = (BatteryManager) getSystemService(BATTERY_SERVICE);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         mediaPlayer = new MediaPlayer();
         SharedPreferences.Editor preferences = prefs.edit();
         preferences.putString("flow", "Home");
         preferences.apply();
         IntentFilter chargingStateFilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
-        IntentFilter ifilter = new IntentFilter(Intent.ACTION_HEADSET_PLUG);
+        IntentFilter headsetPlugFilter = new IntentFilter(Intent.ACTION_HEADSET_PLUG);
         // Both registered flags are set right after registering. Every unregister path checks and
         // clears them.
         registerReceiver(chargerReceiver, chargingStateFilter);
-        registerReceiver(earPhoneReceiver, ifilter);
+        registerReceiver(earPhoneReceiver, headsetPlugFilter);
         chargerReceiverRegistered = true;
         earPhoneReceiverRegistered = true;
     }
@@ -376,9 +375,9 @@ public class HomeActivity extends BaseActivity implements SensorEventListener {
                         SharedPreferences sharedPreferences = getSharedPreferences("AntiThreting", MODE_PRIVATE);
                         boolean isPattern = sharedPreferences.getBoolean("isPatter", false);
                         if (isPattern) {
-                            openPatternLock(1);
+                            openPatternLock(positionMotion);
                         } else {
-                            openPinLock(1);
+                            openPinLock(positionMotion);
                         }
                     } else {
                         startMotionCountdown();
@@ -397,9 +396,9 @@ public class HomeActivity extends BaseActivity implements SensorEventListener {
                         SharedPreferences sharedPreferences = getSharedPreferences("AntiThreting", MODE_PRIVATE);
                         boolean isPattern = sharedPreferences.getBoolean("isPatter", false);
                         if (isPattern) {
-                            openPatternLock(2);
+                            openPatternLock(positionProximity);
                         } else {
-                            openPinLock(2);
+                            openPinLock(positionProximity);
                         }
                     } else {
                         startProximityCountdown();
@@ -468,7 +467,7 @@ public class HomeActivity extends BaseActivity implements SensorEventListener {
             float y = sensorValues[1];
             float z = sensorValues[2];
             prevAccel = currentAccel;
-            currentAccel = (float) Math.sqrt((double) (x * x + y * y + z * z));
+            currentAccel = (float) Math.sqrt(x * x + y * y + z * z);
             // Smooths the change in magnitude: the old delta keeps 90% of its value. Example: at
             // rest near 9.81 the delta decays toward 0. A jump to 12.81 adds 3.0, so with a
             // threshold of 2.5 the alarm fires.
@@ -489,9 +488,9 @@ public class HomeActivity extends BaseActivity implements SensorEventListener {
                 SharedPreferences sharedPreferences = getSharedPreferences("AntiThreting", MODE_PRIVATE);
                 boolean isPattern = sharedPreferences.getBoolean("isPatter", false);
                 if (isPattern) {
-                    openPatternLock(1);
+                    openPatternLock(positionMotion);
                 } else {
-                    openPinLock(1);
+                    openPinLock(positionMotion);
                 }
             }
 
@@ -579,7 +578,7 @@ public class HomeActivity extends BaseActivity implements SensorEventListener {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.protection_dialog_layout);
-            tvCountdown = (TextView) dialog.findViewById(R.id.tv);
+            tvCountdown = dialog.findViewById(R.id.tv);
 
             // Any dismissal stops the timer and resets the counter to 6 for the next countdown.
             // This includes dialog.cancel() from onFinish.
@@ -648,7 +647,7 @@ public class HomeActivity extends BaseActivity implements SensorEventListener {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.protection_dialog_layout);
-            tvCountdown = (TextView) dialog.findViewById(R.id.tv);
+            tvCountdown = dialog.findViewById(R.id.tv);
             dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialogInterface) {
@@ -783,7 +782,7 @@ public class HomeActivity extends BaseActivity implements SensorEventListener {
 
     }
 
-    //AdservHice related functions
+    // Ad related functions
 
     private void loadAds() {
         // Ad objects are created only when R.bool.isAdVisible is true.

@@ -89,7 +89,7 @@ public class PinLockActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pin_lock);
         ButterKnife.bind(this);
-        prefs = getSharedPreferences("AntiThreting", 0);
+        prefs = getSharedPreferences("AntiThreting", MODE_PRIVATE);
         tvApply.setBackgroundColor(this.getResources().getColor(R.color.subTitle));
     }
 

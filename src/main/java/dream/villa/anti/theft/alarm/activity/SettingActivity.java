@@ -68,7 +68,7 @@ public class SettingActivity extends AppCompatActivity {
      * then stores each choice made.
      */
     private void bindChoice(int spinnerId, int labelsId, int selected, final Choice choice) {
-        Spinner spinner = (Spinner) findViewById(spinnerId);
+        Spinner spinner = findViewById(spinnerId);
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, labelsId,
                 android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

@@ -11,7 +11,7 @@ import com.android.volley.toolbox.Volley;
 
 public class AppController extends Application {
 
-    private ImageLoader requestManager;
+    private ImageLoader imageLoader;
 
     public static final String TAG = AppController.class.getSimpleName();
 
@@ -43,12 +43,12 @@ public class AppController extends Application {
         return requestQueue;
     }
 
-    public ImageLoader getRequestManager() {
+    public ImageLoader getImageLoader() {
         // Makes sure the queue exists, since the manager below reads the field directly.
         getRequestQueue();
-        if(requestManager==null)
-            requestManager = new ImageLoader(requestQueue, new BitmapLruCache());
-        return requestManager;
+        if(imageLoader==null)
+            imageLoader = new ImageLoader(requestQueue, new BitmapLruCache());
+        return imageLoader;
     }
 
     public <T> void addToRequestQueue(Request<T> req, String tag) {
