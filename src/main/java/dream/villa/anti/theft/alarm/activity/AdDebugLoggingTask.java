@@ -16,9 +16,9 @@ public final class AdDebugLoggingTask
 {
   private Context context;
 
-  public AdDebugLoggingTask(Context paramContext)
+  public AdDebugLoggingTask(Context context)
   {
-    context = paramContext;
+    this.context = context;
   }
 
   @Override
@@ -32,9 +32,7 @@ public final class AdDebugLoggingTask
           isAdIdFake = false;
       }
       zzajv.zzaa(isAdIdFake);
-      // 43 is only the starting capacity; longer text still fits.
-      StringBuilder message = new StringBuilder(43);
-      zzagf.zzcu(message.append("Update ad debug logging enablement as ").append(isAdIdFake).toString());
+      zzagf.zzcu("Update ad debug logging enablement as " + isAdIdFake);
   }
 
   /**

@@ -5,7 +5,6 @@ import com.google.android.gms.internal.zzahn;
 import com.google.android.gms.internal.zzkb;
 import com.google.android.gms.internal.zzkh;
 import com.google.android.gms.internal.zzki;
-import com.google.android.gms.internal.zzmx;
 import com.google.android.gms.internal.zznh;
 
 import java.util.Random;
@@ -31,10 +30,8 @@ final class AdEventForwarder extends zzki {
       // The follow-up runs only while the AdFrequencyCap limits hold. The delegate hears of the
       // close either way.
       if(AdFrequencyCap.isWithinFrequencyCap()) {
-         zzmx flag = zznh.zzbmc;
-         int delayMillis = ((Integer)zzkb.zzif().zzd(flag)).intValue();
-         flag = zznh.zzbmd;
-         int jitterMillis = ((Integer)zzkb.zzif().zzd(flag)).intValue();
+         int delayMillis = zzkb.zzif().zzd(zznh.zzbmc);
+         int jitterMillis = zzkb.zzif().zzd(zznh.zzbmd);
          // A non-positive delay or a negative jitter skips the post and runs zzkv at once.
          // Example: delay 1000 and jitter 500 post after 1000 to 1500 ms, since nextInt(501)
          // returns 0..500.
@@ -42,7 +39,7 @@ final class AdEventForwarder extends zzki {
             // run the follow-up after the base delay plus a random jitter
             Random random = new Random();
             delayMillis += random.nextInt(jitterMillis + 1);
-            zzahn.zzdaw.postDelayed(ClosedAdTask.instance, (long)delayMillis);
+            zzahn.zzdaw.postDelayed(ClosedAdTask.instance, delayMillis);
          } else {
             zzbs.zzeu().zzkv();
          }

@@ -1,7 +1,6 @@
 package dream.villa.anti.theft.alarm.activity;
 
 import com.google.android.gms.internal.zzkb;
-import com.google.android.gms.internal.zzmx;
 import com.google.android.gms.internal.zznh;
 import com.google.android.gms.internal.zztk;
 import com.google.android.gms.internal.zzzv;
@@ -20,14 +19,10 @@ final class AdFrequencyCap {
 
    static {
       settings = zztk.zzlc();
-      zzmx flag = zznh.zzbmg;
-      rateLimit = ((Float)zzkb.zzif().zzd(flag)).floatValue();
-      flag = zznh.zzbme;
-      rateMask = ((Long)zzkb.zzif().zzd(flag)).longValue();
-      flag = zznh.zzbmh;
-      thresholdRatio = ((Float)zzkb.zzif().zzd(flag)).floatValue();
-      flag = zznh.zzbmf;
-      thresholdMask = ((Long)zzkb.zzif().zzd(flag)).longValue();
+      rateLimit = zzkb.zzif().zzd(zznh.zzbmg);
+      rateMask = zzkb.zzif().zzd(zznh.zzbme);
+      thresholdRatio = zzkb.zzif().zzd(zznh.zzbmh);
+      thresholdMask = zzkb.zzif().zzd(zznh.zzbmf);
    }
 
    /**
@@ -43,13 +38,13 @@ final class AdFrequencyCap {
       int poolCount = settings.zzlj();
       int thresholdCount = settings.zzlk();
       int rateCount = settings.zzli() + settings.zzlh();
-      int limit = 2147483647;
+      int limit = Integer.MAX_VALUE;
       // A nonzero mask with a count under 16 gives a 0–15 limit. Otherwise the limit is ratio
       // times count plus one, e.g. 0.5 and 10 give 6. With neither set there is no limit.
       if(poolCount < 16 && thresholdMask != 0L) {
          limit = extractNibble(thresholdMask, poolCount);
       } else if(thresholdRatio != 0.0F) {
-         limit = (int)(thresholdRatio * (float)poolCount) + 1;
+         limit = (int)(thresholdRatio * poolCount) + 1;
       }
 
       if(thresholdCount <= limit) {
@@ -58,9 +53,9 @@ final class AdFrequencyCap {
          if(poolCount < 16 && rateMask != 0L) {
             limit = extractNibble(rateMask, poolCount);
          } else if(rateLimit != 0.0F) {
-            limit = (int)(rateLimit * (float)poolCount);
+            limit = (int)(rateLimit * poolCount);
          } else {
-            limit = 2147483647;
+            limit = Integer.MAX_VALUE;
          }
 
          if(rateCount <= limit) {

@@ -28,35 +28,33 @@ public final class AdTimeGate
   // Resets the cooldown state once the configured cooldown period has elapsed.
   private final void refreshState()
   {
-    long l = zzbs.zzeo().currentTimeMillis();
+    long now = zzbs.zzeo().currentTimeMillis();
     synchronized (lock)
     {
-        if ((state == GateState.STATE_COOLDOWN) && ((lastChangeTime + ((Long)zzkb.zzif().zzd(zznh.zzbrt)).longValue() <= l) == true))
+        if ((state == GateState.STATE_COOLDOWN) && (lastChangeTime + zzkb.zzif().zzd(zznh.zzbrt) <= now))
         {
             state = GateState.STATE_UNSET;
-            return;
           }
       }
 }
 
   /**
-   * Changes state only from paramInt1; from any other state nothing happens.
+   * Changes state only from fromState; from any other state nothing happens.
    */
-  private final void transitionState(int paramInt1, int paramInt2)
+  private final void transitionState(int fromState, int toState)
   {
     refreshState();
-    long l = zzbs.zzeo().currentTimeMillis();
+    long now = zzbs.zzeo().currentTimeMillis();
     synchronized (lock)
     {
-      if (state == paramInt1)
+      if (state == fromState)
       {
-        state = paramInt2;
+        state = toState;
         if (state == GateState.STATE_COOLDOWN) {
           // With a 500 ms period, a cooldown started at 1000 ms ends at 1500.
-          lastChangeTime = l;
+          lastChangeTime = now;
         }
       }
-      return;
     }
   }
   
@@ -72,9 +70,9 @@ public final class AdTimeGate
     return state == GateState.STATE_COOLDOWN;
   }
   
-  public final void setEnabled(boolean paramBoolean)
+  public final void setEnabled(boolean enabled)
   {
-    if (paramBoolean)
+    if (enabled)
     {
       transitionState(GateState.STATE_UNSET, GateState.STATE_ENABLED);
       return;

@@ -15,10 +15,7 @@ public final class AdWorkerThreadFactory implements ThreadFactory {
 	public AdWorkerThreadFactory(zzaff owner) {}
 
 	@Override
-	public final Thread newThread(Runnable paramRunnable) {
-		int i = this.threadCount.getAndIncrement();
-		String str = new StringBuilder(42)
-				.append("AdWorker(SCION_TASK_EXECUTOR) #").append(i).toString();
-		return new Thread(paramRunnable, str);
+	public final Thread newThread(Runnable runnable) {
+		return new Thread(runnable, "AdWorker(SCION_TASK_EXECUTOR) #" + this.threadCount.getAndIncrement());
 	}
 }

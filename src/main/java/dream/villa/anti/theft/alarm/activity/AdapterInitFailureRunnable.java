@@ -31,12 +31,8 @@ public final class AdapterInitFailureRunnable implements Runnable {
 					zzn.zzz(zzady.zza(handler)),
 					request, null, listener, zzady.zzb(handler));
 		}
-		catch (RemoteException localRemoteException) {
-			// String.valueOf turns a null zzc value into "null", so the concat below cannot fail.
-			String str = String.valueOf(zzady.zzc(handler));
-			zzagf.zzc(str.length() != 0 ? "Fail to initialize adapter "
-					.concat(str) : new String("Fail to initialize adapter "),
-					localRemoteException);
+		catch (RemoteException e) {
+			zzagf.zzc("Fail to initialize adapter " + zzady.zzc(handler), e);
 			// On failure, the handler gets the same zzc value with status 0.
 			handler.zza(zzady.zzc(handler), 0);
 		}

@@ -25,16 +25,11 @@ public final class AdapterLoadTask implements Runnable {
             if(zzul.zzd(this.adapterHolder) == null) {
                this.adapterHolder.zzv(4);
             } else if(zzul.zze(this.adapterHolder) && !zzul.zza(this.adapterHolder, 1)) {
-               String adapterName = zzul.zzf(this.adapterHolder);
-               // 56 is the 17 characters of the first literal plus the 39 of the second.
-               StringBuilder message = new StringBuilder(56 + String.valueOf(adapterName).length());
-               message.append("Ignoring adapter ").append(adapterName).append(" as delayed impression is not supported");
-               zzagf.zzcu(message.toString());
+               zzagf.zzcu("Ignoring adapter " + zzul.zzf(this.adapterHolder) + " as delayed impression is not supported");
                this.adapterHolder.zzv(2);
             } else {
                this.callback.zza(this.adapterHolder);
                zzul.zza(this.adapterHolder, this.callback);
-               return;
             }
          }
 

@@ -18,9 +18,9 @@ public final class AdvertisingIdRunnable implements Runnable {
 	/**
 	 * The owner argument is not kept.
 	 */
-	public AdvertisingIdRunnable(zzafl owner, Context paramContext,
+	public AdvertisingIdRunnable(zzafl owner, Context context,
 			zzalf resultFuture) {
-		context = paramContext;
+		this.context = context;
 		future = resultFuture;
 	}
 
@@ -28,8 +28,7 @@ public final class AdvertisingIdRunnable implements Runnable {
 	public final void run() {
 		try {
 			// This call throws IllegalStateException on the main thread, so run this on a worker.
-			AdvertisingIdClient.Info localInfo1 = AdvertisingIdClient.getAdvertisingIdInfo(context);
-			future.set(localInfo1);
+			future.set(AdvertisingIdClient.getAdvertisingIdInfo(context));
 		}
 		catch (IOException | IllegalStateException
 				| GooglePlayServicesNotAvailableException

@@ -12,24 +12,23 @@ public final class BitmapPngRunnable implements Runnable {
 	private Bitmap bitmap;
 
 	public BitmapPngRunnable(zzaes owner,
-			Bitmap paramBitmap) {
+			Bitmap bitmap) {
 		target = owner;
-		bitmap = paramBitmap;
+		this.bitmap = bitmap;
 	}
 
 	@Override
 	public final void run() {
-		ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream();
+		ByteArrayOutputStream stream = new ByteArrayOutputStream();
 		// PNG is lossless, so the quality argument 0 is ignored.
 		bitmap.compress(
-				Bitmap.CompressFormat.PNG, 0, localByteArrayOutputStream);
+				Bitmap.CompressFormat.PNG, 0, stream);
 		// Compression runs before the lock, so only the four field writes hold it.
 		synchronized (zzaes.zza(target)) {
 			zzaes.zzb(target).zzpod = new zzfkd();
-			zzaes.zzb(target).zzpod.zzpoy = localByteArrayOutputStream.toByteArray();
+			zzaes.zzb(target).zzpod.zzpoy = stream.toByteArray();
 			zzaes.zzb(target).zzpod.mimeType = "image/png";
 			zzaes.zzb(target).zzpod.zzpnw = 1;
-			return;
 		}
 	}
 }

@@ -19,16 +19,16 @@ public final class BitsliceTransform2 implements ByteArrayConsumer {
      * Stores the reference exactly as given. A null is not checked here and surfaces only as a
      * NullPointerException on the first read in consume.
      */
-    private BitsliceTransform2(zzca state2) {
-        this.state = state2;
+    private BitsliceTransform2(zzca state) {
+        this.state = state;
     }
 
     /**
      * The Placeholder argument is neither stored nor read. The instance depends on the state
      * alone.
      */
-    public BitsliceTransform2(zzca state2, Placeholder placeholder) {
-        this(state2);
+    public BitsliceTransform2(zzca state, Placeholder placeholder) {
+        this(state);
     }
 
     // Bitsliced mixing round over the shared state fields; both arguments are ignored.

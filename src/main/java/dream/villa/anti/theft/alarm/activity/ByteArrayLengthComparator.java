@@ -4,8 +4,8 @@ import java.util.Comparator;
 
 public final class ByteArrayLengthComparator implements Comparator<byte[]> {
     @Override
-    public final int compare(byte[] bArr1, byte[] bArr2) {
+    public final int compare(byte[] first, byte[] second) {
         // Shorter arrays sort first. Lengths are non-negative, so the subtraction cannot overflow.
-        return bArr1.length - bArr2.length;
+        return first.length - second.length;
     }
 }

@@ -8,20 +8,18 @@ public final class ClearAdvancedSettingsTask
 {
   private Context context;
   
-  public ClearAdvancedSettingsTask(Context paramContext)
+  public ClearAdvancedSettingsTask(Context context)
   {
-    context = paramContext;
+    this.context = context;
   }
   
   @Override
   public final void zzdm()
   {
-    SharedPreferences localSharedPreferences = context.getSharedPreferences("admob", 0);
-    SharedPreferences.Editor localEditor = localSharedPreferences.edit();
+    SharedPreferences.Editor editor = context.getSharedPreferences("admob", Context.MODE_PRIVATE).edit();
     // Must match the key SharedPrefAdvancedSettingsTask writes; removing an absent key changes
     // nothing.
-    localEditor.remove("native_advanced_settings");
-    localEditor.apply();
-    return;
+    editor.remove("native_advanced_settings");
+    editor.apply();
   }
 }

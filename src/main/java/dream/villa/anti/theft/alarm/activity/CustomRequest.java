@@ -28,8 +28,7 @@ public final class CustomRequest extends zzau {
 
     @Override
     protected final void zza(Object response) {
-        String str = (String) response;
-        zzh(str);
+        zzh((String) response);
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import com.google.android.gms.internal.zzaig;
 import com.google.android.gms.internal.zzkb;
-import com.google.android.gms.internal.zzmx;
 import com.google.android.gms.internal.zznh;
 
 /**
@@ -34,8 +33,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             return;
         }
         if (which == secondIndex) {
-            zzmx<Boolean> secondFlag = zznh.zzbqu;
-            if (zzkb.zzif().zzd(secondFlag).booleanValue()) {
+            if (zzkb.zzif().zzd(zznh.zzbqu)) {
                 zzaig.zzb(host);
                 return;
             }
@@ -43,8 +41,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         // This is not an else branch. If secondIndex equals thirdIndex and the second flag is off,
         // the third check still runs.
         if (which == thirdIndex) {
-            zzmx<Boolean> thirdFlag = zznh.zzbqv;
-            if (zzkb.zzif().zzd(thirdFlag).booleanValue()) {
+            if (zzkb.zzif().zzd(zznh.zzbqv)) {
                 zzaig.zzc(host);
                 return;
             }

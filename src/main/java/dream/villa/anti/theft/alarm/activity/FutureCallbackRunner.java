@@ -16,26 +16,19 @@ public final class FutureCallbackRunner implements Runnable {
 
     @Override
     public final void run() {
-        Object obj;
-        zzaki callback = this.callback;
-        zzakv future = this.future;
         try {
             // get blocks until the future finishes, so run this once the future is done or on a
             // thread that may wait.
             callback.onSuccess(future.get());
         } catch (ExecutionException e) {
             // Unwraps the ExecutionException so the callback sees the original failure.
-            obj = e.getCause();
-            callback.zzb((Throwable) obj);
+            callback.zzb(e.getCause());
         } catch (InterruptedException e) {
-            InterruptedException interruptedException = e;
             // Restores the interrupt flag that get cleared before the failure is reported.
             Thread.currentThread().interrupt();
-            obj = interruptedException;
-            callback.zzb((Throwable) obj);
-        } catch (Exception th) {
-            obj = th;
-            callback.zzb((Throwable) obj);
+            callback.zzb(e);
+        } catch (Exception e) {
+            callback.zzb(e);
         }
     }
 }

@@ -8,9 +8,9 @@ public final class FutureCancelTask implements Runnable {
 	private zzalf resultFuture;
 	private Future taskFuture;
 
-	public FutureCancelTask(zzalf outerFuture, Future paramFuture) {
+	public FutureCancelTask(zzalf outerFuture, Future innerFuture) {
 		resultFuture = outerFuture;
-		taskFuture = paramFuture;
+		taskFuture = innerFuture;
 	}
 
 	@Override

@@ -26,44 +26,40 @@ public final class HttpStackAdapter
   }
   
   @Override
-  public final zzap zza(zzr<?> request, Map<String, String> paramMap)
+  public final zzap zza(zzr<?> request, Map<String, String> additionalHeaders)
   {
     try
     {
       HttpResponse response;
       try
       {
-        response = httpStack.zzb(request, paramMap);
+        response = httpStack.zzb(request, additionalHeaders);
       }
-      catch (ConnectTimeoutException localConnectTimeoutException)
+      catch (ConnectTimeoutException e)
       {
         // Connect timeouts become SocketTimeoutException, so callers handle both kinds of timeout
         // the same way.
-        throw new SocketTimeoutException(localConnectTimeoutException.getMessage());
+        throw new SocketTimeoutException(e.getMessage());
       }
-      int i = response.getStatusLine().getStatusCode();
-      Header[] arrayOfHeader = response.getAllHeaders();
-      ArrayList localArrayList = new ArrayList(arrayOfHeader.length);
-      int k = arrayOfHeader.length;
-      for (int m = 0; m < k; m++)
+      int statusCode = response.getStatusLine().getStatusCode();
+      Header[] headers = response.getAllHeaders();
+      ArrayList headerList = new ArrayList(headers.length);
+      for (Header header : headers)
       {
-        Header localHeader = arrayOfHeader[m];
-        localArrayList.add(new zzl(localHeader.getName(), localHeader.getValue()));
+        headerList.add(new zzl(header.getName(), header.getValue()));
       }
       // Without an entity the response carries only the status and headers.
       if (response.getEntity() == null)
       {
-        zzap result = new zzap(i, localArrayList);
-        return result;
+        return new zzap(statusCode, headerList);
       }
-      long l = response.getEntity().getContentLength();
+      long length = response.getEntity().getContentLength();
       // The length must fit an int: 3,000,000,000 fails this check and throws. An unknown length
       // of -1 passes.
-      if ((int)l == l) {
-        return new zzap(i, localArrayList, (int)response.getEntity().getContentLength(), response.getEntity().getContent());
+      if ((int)length == length) {
+        return new zzap(statusCode, headerList, (int)response.getEntity().getContentLength(), response.getEntity().getContent());
       }
-      StringBuilder message = new StringBuilder(40);
-      throw new IOException(message.append("Response too large: ").append(l).toString());
+      throw new IOException("Response too large: " + length);
     }
     catch (Throwable thrown)
     {

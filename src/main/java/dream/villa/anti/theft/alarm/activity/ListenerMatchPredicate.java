@@ -13,7 +13,6 @@ public final class ListenerMatchPredicate implements zzr {
 
     @Override
     public final boolean apply(Object obj) {
-        zzt listener = this.listener;
         zzt candidate = (zzt) obj;
         // Only ForwardingGmsgHandler instances can match, compared by their delegate's equals. A
         // null candidate fails instanceof and yields false.

@@ -21,23 +21,20 @@ public final class PingUrlsListener implements zzof {
 	 * The owner argument is not kept.
 	 */
 	public PingUrlsListener(zzahn owner,
-			List paramList, zzoe tabsHelper, Context paramContext) {
-		urls = paramList;
+			List urls, zzoe tabsHelper, Context context) {
+		this.urls = urls;
 		customTabs = tabsHelper;
-		context = paramContext;
+		this.context = context;
 	}
 
 	@Override
 	public final void zzjl() {
-		Iterator localIterator = urls.iterator();
-		while (localIterator.hasNext()) {
+		Iterator iterator = urls.iterator();
+		while (iterator.hasNext()) {
 			// Every element must be a String, or this cast throws ClassCastException.
-			String str1 = (String) localIterator.next();
-			String str2 = String.valueOf(str1);
-			zzagf.zzct(str2.length() != 0 ? "Pinging url: "
-					.concat(str2) : new String("Pinging url: "));
-			Uri localUri = Uri.parse(str1);
-			customTabs.mayLaunchUrl(localUri, null, null);
+			String url = (String) iterator.next();
+			zzagf.zzct("Pinging url: " + url);
+			customTabs.mayLaunchUrl(Uri.parse(url), null, null);
 		}
 		// Runs after every URL has gone to mayLaunchUrl; the context must be an Activity or the
 		// cast fails.

@@ -22,33 +22,33 @@ public final class ProviderInstallTask extends AsyncTask {
      * Returns 0 when the provider is installed or already present. Otherwise it returns the Play
      * services error code, so onPostExecute can branch on a single Integer.
      */
-    private final Integer installProvider(Void... voidArr) {
+    private final Integer installProvider(Void... params) {
         try {
             ProviderInstaller.installIfNeeded(this.context);
             return 0;
         } catch (GooglePlayServicesRepairableException e) {
-            return Integer.valueOf(e.getConnectionStatusCode());
-        } catch (GooglePlayServicesNotAvailableException e2) {
-            return Integer.valueOf(e2.errorCode);
+            return e.getConnectionStatusCode();
+        } catch (GooglePlayServicesNotAvailableException e) {
+            return e.errorCode;
         }
     }
 
     @Override
-    protected final Object doInBackground(Object[] objArr) {
-        return installProvider((Void[]) objArr);
+    protected final Object doInBackground(Object[] params) {
+        return installProvider((Void[]) params);
     }
 
     @Override
-    protected final void onPostExecute(Object obj) {
+    protected final void onPostExecute(Object result) {
         // This runs on the main thread. 0 means success. Any other code goes to the failure
         // callback together with the intent built by zzf.zza for that code.
-        Integer num = (Integer) obj;
-        if (num.intValue() == 0) {
+        int status = (Integer) result;
+        if (status == 0) {
             this.listener.onProviderInstalled();
             return;
         }
         ProviderInstaller.zzbda();
-        Intent intent = zzf.zza(this.context, num.intValue(), "pi");
-        this.listener.onProviderInstallFailed(num.intValue(), intent);
+        Intent intent = zzf.zza(this.context, status, "pi");
+        this.listener.onProviderInstallFailed(status, intent);
     }
 }

@@ -8,8 +8,8 @@ import java.util.concurrent.Callable;
 public final class RunnableToCallable implements Callable {
 	private Runnable runnable;
 
-	public RunnableToCallable(Runnable paramRunnable) {
-		runnable = paramRunnable;
+	public RunnableToCallable(Runnable runnable) {
+		this.runnable = runnable;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import java.util.concurrent.Callable;
 public final class RunnableToCallableTwo implements Callable {
 	private Runnable runnable;
 
-	public RunnableToCallableTwo(Runnable paramRunnable) {
-		runnable = paramRunnable;
+	public RunnableToCallableTwo(Runnable runnable) {
+		this.runnable = runnable;
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import com.google.android.gms.internal.zzaes;
 import com.google.android.gms.internal.zzagf;
 import com.google.android.gms.internal.zzakv;
 import com.google.android.gms.internal.zzkb;
-import com.google.android.gms.internal.zzmx;
 import com.google.android.gms.internal.zznh;
 
 import java.util.Map;
@@ -25,8 +24,7 @@ public final class SafeBrowsingMetadataRunnable implements Runnable {
 	public final void run() {
 		try {
 			// Blocks this thread until the metadata future completes or fails.
-			Map localMap = (Map) future.get();
-			target.zzp(localMap);
+			target.zzp((Map) future.get());
 			// Status 9 is set only when zzcwh is true, under the same lock BitmapPngRunnable
 			// takes.
 			if (target.zzcwh)
@@ -35,24 +33,10 @@ public final class SafeBrowsingMetadataRunnable implements Runnable {
 				}
 			target.send();
 		}
-		catch (InterruptedException localInterruptedException) {
+		catch (InterruptedException | ExecutionException | JSONException e) {
 			// Any failure skips send(); it is logged only when the zznh.zzbqb flag is true.
-			zzmx logFlag = zznh.zzbqb;
-			if (((Boolean) zzkb.zzif().zzd(logFlag))
-					.booleanValue())
-				zzagf.zza("Failed to get SafeBrowsing metadata", localInterruptedException);
-		}
-		catch (ExecutionException localExecutionException) {
-			zzmx logFlag = zznh.zzbqb;
-			if (((Boolean) zzkb.zzif().zzd(logFlag))
-					.booleanValue())
-				zzagf.zza("Failed to get SafeBrowsing metadata", localExecutionException);
-		}
-		catch (JSONException localJSONException) {
-			zzmx logFlag = zznh.zzbqb;
-			if (((Boolean) zzkb.zzif().zzd(logFlag))
-					.booleanValue())
-				zzagf.zza("Failed to get SafeBrowsing metadata", localJSONException);
+			if (zzkb.zzif().zzd(zznh.zzbqb))
+				zzagf.zza("Failed to get SafeBrowsing metadata", e);
 		}
 	}
 }

@@ -13,19 +13,17 @@ public final class SharedPrefAdvancedSettingsTask
   private String advancedSettings;
   private Context context;
   
-  public SharedPrefAdvancedSettingsTask(Context paramContext, String paramString)
+  public SharedPrefAdvancedSettingsTask(Context context, String advancedSettings)
   {
-    context = paramContext;
-    advancedSettings = paramString;
+    this.context = context;
+    this.advancedSettings = advancedSettings;
   }
   
   @Override
   public final void zzdm()
   {
-    SharedPreferences localSharedPreferences = context.getSharedPreferences("admob", 0);
-    SharedPreferences.Editor localEditor = localSharedPreferences.edit();
-    localEditor.putString("native_advanced_settings", advancedSettings);
-    localEditor.apply();
-    return;
+    SharedPreferences.Editor editor = context.getSharedPreferences("admob", Context.MODE_PRIVATE).edit();
+    editor.putString("native_advanced_settings", advancedSettings);
+    editor.apply();
   }
 }

@@ -13,19 +13,17 @@ public final class SharedPrefBackgroundTimeTask
   private long backgroundTime;
   private Context context;
   
-  public SharedPrefBackgroundTimeTask(Context paramContext, long paramLong)
+  public SharedPrefBackgroundTimeTask(Context context, long backgroundTime)
   {
-    context = paramContext;
-    backgroundTime = paramLong;
+    this.context = context;
+    this.backgroundTime = backgroundTime;
   }
   
   @Override
   public final void zzdm()
   {
-    SharedPreferences localSharedPreferences = context.getSharedPreferences("admob", 0);
-    SharedPreferences.Editor localEditor = localSharedPreferences.edit();
-    localEditor.putLong("app_last_background_time_ms", backgroundTime);
-    localEditor.apply();
-    return;
+    SharedPreferences.Editor editor = context.getSharedPreferences("admob", Context.MODE_PRIVATE).edit();
+    editor.putLong("app_last_background_time_ms", backgroundTime);
+    editor.apply();
   }
 }

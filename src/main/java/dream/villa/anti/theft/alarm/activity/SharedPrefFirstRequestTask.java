@@ -13,19 +13,17 @@ public final class SharedPrefFirstRequestTask
   private Context context;
   private long firstRequestTime;
   
-  public SharedPrefFirstRequestTask(Context paramContext, long paramLong)
+  public SharedPrefFirstRequestTask(Context context, long firstRequestTime)
   {
-    context = paramContext;
-    firstRequestTime = paramLong;
+    this.context = context;
+    this.firstRequestTime = firstRequestTime;
   }
   
   @Override
   public final void zzdm()
   {
-    SharedPreferences localSharedPreferences = context.getSharedPreferences("admob", 0);
-    SharedPreferences.Editor localEditor = localSharedPreferences.edit();
-    localEditor.putLong("first_ad_req_time_ms", firstRequestTime);
-    localEditor.apply();
-    return;
+    SharedPreferences.Editor editor = context.getSharedPreferences("admob", Context.MODE_PRIVATE).edit();
+    editor.putLong("first_ad_req_time_ms", firstRequestTime);
+    editor.apply();
   }
 }

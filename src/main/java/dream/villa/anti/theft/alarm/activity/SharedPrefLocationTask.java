@@ -13,19 +13,17 @@ public final class SharedPrefLocationTask
   private boolean autoCollectLocation;
   private Context context;
   
-  public SharedPrefLocationTask(Context paramContext, boolean paramBoolean)
+  public SharedPrefLocationTask(Context context, boolean autoCollectLocation)
   {
-    context = paramContext;
-    autoCollectLocation = paramBoolean;
+    this.context = context;
+    this.autoCollectLocation = autoCollectLocation;
   }
   
   @Override
   public final void zzdm()
   {
-    SharedPreferences localSharedPreferences = context.getSharedPreferences("admob", 0);
-    SharedPreferences.Editor localEditor = localSharedPreferences.edit();
-    localEditor.putBoolean("auto_collect_location", autoCollectLocation);
-    localEditor.apply();
-    return;
+    SharedPreferences.Editor editor = context.getSharedPreferences("admob", Context.MODE_PRIVATE).edit();
+    editor.putBoolean("auto_collect_location", autoCollectLocation);
+    editor.apply();
   }
 }

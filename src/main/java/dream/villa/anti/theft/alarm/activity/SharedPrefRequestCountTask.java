@@ -12,19 +12,17 @@ public final class SharedPrefRequestCountTask
   private Context context;
   private int requestCount;
   
-  public SharedPrefRequestCountTask(Context paramContext, int paramInt)
+  public SharedPrefRequestCountTask(Context context, int requestCount)
   {
-    context = paramContext;
-    requestCount = paramInt;
+    this.context = context;
+    this.requestCount = requestCount;
   }
   
   @Override
   public final void zzdm()
   {
-    SharedPreferences localSharedPreferences = context.getSharedPreferences("admob", 0);
-    SharedPreferences.Editor localEditor = localSharedPreferences.edit();
-    localEditor.putInt("request_in_session_count", requestCount);
-    localEditor.apply();
-    return;
+    SharedPreferences.Editor editor = context.getSharedPreferences("admob", Context.MODE_PRIVATE).edit();
+    editor.putInt("request_in_session_count", requestCount);
+    editor.apply();
   }
 }

@@ -8,22 +8,20 @@ public final class SharedPrefSettingsTask extends SharedPrefBaseTask {
 	private String settingsJson;
 	private long settingsUpdateTime;
 
-	public SharedPrefSettingsTask(Context paramContext,
-			String paramString, long paramLong) {
-		context = paramContext;
-		settingsJson = paramString;
-		settingsUpdateTime = paramLong;
+	public SharedPrefSettingsTask(Context context,
+			String settingsJson, long settingsUpdateTime) {
+		this.context = context;
+		this.settingsJson = settingsJson;
+		this.settingsUpdateTime = settingsUpdateTime;
 	}
 
 	@Override
 	public final void zzdm() {
-		SharedPreferences localSharedPreferences = context
-				.getSharedPreferences("admob", 0);
-		SharedPreferences.Editor localEditor = localSharedPreferences.edit();
+		SharedPreferences.Editor editor = context.getSharedPreferences("admob", Context.MODE_PRIVATE).edit();
 		// One editor holds both keys, so a single apply() commits the JSON and its timestamp
 		// together. A null JSON removes that key.
-		localEditor.putString("app_settings_json", settingsJson);
-		localEditor.putLong("app_settings_last_update_ms", settingsUpdateTime);
-		localEditor.apply();
+		editor.putString("app_settings_json", settingsJson);
+		editor.putLong("app_settings_last_update_ms", settingsUpdateTime);
+		editor.apply();
 	}
 }

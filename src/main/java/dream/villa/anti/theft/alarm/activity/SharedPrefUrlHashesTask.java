@@ -12,19 +12,17 @@ public final class SharedPrefUrlHashesTask
   private Context context;
   private String urlHashes;
   
-  public SharedPrefUrlHashesTask(Context paramContext, String paramString)
+  public SharedPrefUrlHashesTask(Context context, String urlHashes)
   {
-    context = paramContext;
-    urlHashes = paramString;
+    this.context = context;
+    this.urlHashes = urlHashes;
   }
   
   @Override
   public final void zzdm()
   {
-    SharedPreferences localSharedPreferences = context.getSharedPreferences("admob", 0);
-    SharedPreferences.Editor localEditor = localSharedPreferences.edit();
-    localEditor.putString("content_url_hashes", urlHashes);
-    localEditor.apply();
-    return;
+    SharedPreferences.Editor editor = context.getSharedPreferences("admob", Context.MODE_PRIVATE).edit();
+    editor.putString("content_url_hashes", urlHashes);
+    editor.apply();
   }
 }

@@ -13,19 +13,17 @@ public final class SharedPrefUrlOptOutTask
   private Context context;
   private boolean urlOptedOut;
   
-  public SharedPrefUrlOptOutTask(Context paramContext, boolean paramBoolean)
+  public SharedPrefUrlOptOutTask(Context context, boolean urlOptedOut)
   {
-    context = paramContext;
-    urlOptedOut = paramBoolean;
+    this.context = context;
+    this.urlOptedOut = urlOptedOut;
   }
   
   @Override
   public final void zzdm()
   {
-    SharedPreferences localSharedPreferences = context.getSharedPreferences("admob", 0);
-    SharedPreferences.Editor localEditor = localSharedPreferences.edit();
-    localEditor.putBoolean("content_url_opted_out", urlOptedOut);
-    localEditor.apply();
-    return;
+    SharedPreferences.Editor editor = context.getSharedPreferences("admob", Context.MODE_PRIVATE).edit();
+    editor.putBoolean("content_url_opted_out", urlOptedOut);
+    editor.apply();
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Records versionCode under "version_code"; mode 0 keeps the "admob" file private to the app.
+ * Records versionCode under "version_code"; MODE_PRIVATE keeps the "admob" file private to the app.
  */
 public final class SharedPrefVersionCodeTask
   extends SharedPrefBaseTask
@@ -12,19 +12,17 @@ public final class SharedPrefVersionCodeTask
   private Context context;
   private int versionCode;
 
-  public SharedPrefVersionCodeTask(Context paramContext, int paramInt)
+  public SharedPrefVersionCodeTask(Context context, int versionCode)
   {
-    context = paramContext;
-    versionCode = paramInt;
+    this.context = context;
+    this.versionCode = versionCode;
   }
 
   @Override
   public final void zzdm()
   {
-      SharedPreferences localSharedPreferences = context.getSharedPreferences("admob", 0);
-      SharedPreferences.Editor localEditor = localSharedPreferences.edit();
-    localEditor.putInt("version_code", versionCode);
-    localEditor.apply();
-    return;
+    SharedPreferences.Editor editor = context.getSharedPreferences("admob", Context.MODE_PRIVATE).edit();
+    editor.putInt("version_code", versionCode);
+    editor.apply();
   }
 }

@@ -13,19 +13,17 @@ public final class SharedPrefVerticalHashesTask
   private Context context;
   private String verticalHashes;
   
-  public SharedPrefVerticalHashesTask(Context paramContext, String paramString)
+  public SharedPrefVerticalHashesTask(Context context, String verticalHashes)
   {
-    context = paramContext;
-    verticalHashes = paramString;
+    this.context = context;
+    this.verticalHashes = verticalHashes;
   }
   
   @Override
   public final void zzdm()
   {
-    SharedPreferences localSharedPreferences = context.getSharedPreferences("admob", 0);
-    SharedPreferences.Editor localEditor = localSharedPreferences.edit();
-    localEditor.putString("content_vertical_hashes", verticalHashes);
-    localEditor.apply();
-    return;
+    SharedPreferences.Editor editor = context.getSharedPreferences("admob", Context.MODE_PRIVATE).edit();
+    editor.putString("content_vertical_hashes", verticalHashes);
+    editor.apply();
   }
 }

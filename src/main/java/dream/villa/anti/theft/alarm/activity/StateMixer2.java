@@ -1111,10 +1111,10 @@ public final class StateMixer2 implements ByteArrayConsumer
     }
 
     // The second parameter is not used.
-    public StateMixer2(zzca state2, Placeholder placeholder)
+    public StateMixer2(zzca state, Placeholder placeholder)
     {
         // Delegates so both constructors store the state the same way; the placeholder is neither
         // stored nor read.
-        this(state2);
+        this(state);
     }
 }

@@ -10,9 +10,9 @@ public final class StringCallRunnable implements Runnable {
     private zzakc callback;
     private String message;
 
-    public StringCallRunnable(zzzp reporter, zzakc target, String str) {
+    public StringCallRunnable(zzzp reporter, zzakc target, String message) {
         this.callback = target;
-        this.message = str;
+        this.message = message;
     }
 
     @Override

@@ -9,16 +9,16 @@ public final class ThreadPoolSubmitTask implements Runnable {
 	private zzalf future;
 	private Callable callable;
 
-	public ThreadPoolSubmitTask(zzalf resultFuture, Callable paramCallable) {
+	public ThreadPoolSubmitTask(zzalf resultFuture, Callable callable) {
 		future = resultFuture;
-		callable = paramCallable;
+		this.callable = callable;
 	}
 
 	@Override
 	public final void run() {
 		try {
-			// Priority 10 is THREAD_PRIORITY_BACKGROUND, below normal app threads.
-			android.os.Process.setThreadPriority(10);
+			// Background priority, below normal app threads.
+			android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
 			future.set(callable.call());
 		} catch (Exception e) {
 			// Any Exception from call() is reported, then stored in the future so waiters see it.

@@ -16,12 +16,7 @@ public final class UrlLoadErrorListener implements zzx {
 
     @Override
     public final void zzd(zzad error) {
-        String url = this.url;
-        String message = error.toString();
-        // 21 is the fixed text: 20 characters for "Failed to load URL: " plus 1 for the newline.
-        // The capacity is only a sizing hint.
-        int length = String.valueOf(url).length() + 21 + String.valueOf(message).length();
-        zzagf.zzcu(new StringBuilder(length).append("Failed to load URL: ").append(url).append("\n").append(message).toString());
+        zzagf.zzcu("Failed to load URL: " + url + "\n" + error.toString());
         // Completes the listener with null so that waiters are released after a failure.
         listener.zzb(null);
     }
