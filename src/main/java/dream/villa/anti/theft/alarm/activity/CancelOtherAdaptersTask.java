@@ -4,7 +4,6 @@ import com.google.android.gms.internal.zzakv;
 import com.google.android.gms.internal.zzul;
 import com.google.android.gms.internal.zzur;
 
-import java.util.Iterator;
 
 /**
  * Cancels every zzul in zzur.zze's map except the one keyed by survivor.
@@ -20,13 +19,10 @@ public final class CancelOtherAdaptersTask implements Runnable {
 
    @Override
    public final void run() {
-      Iterator iterator = zzur.zze(this.manager).keySet().iterator();
-
-      while(iterator.hasNext()) {
-         zzakv adapterFuture = (zzakv)iterator.next();
+      for(zzakv adapterFuture : zzur.zze(this.manager).keySet()) {
          // Compared by identity, so only that exact future is spared.
          if(adapterFuture != this.survivor) {
-            ((zzul)zzur.zze(this.manager).get(adapterFuture)).cancel();
+            zzur.zze(this.manager).get(adapterFuture).cancel();
          }
       }
 

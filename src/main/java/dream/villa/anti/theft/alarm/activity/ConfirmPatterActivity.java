@@ -64,7 +64,7 @@ public class ConfirmPatterActivity extends BaseActivity
         switch (view.getId()){
             case R.id.tvConfirm:
                 // Uses the same minimum of 4 as the colour change. Shorter entries are rejected
-                // and the lock view is passed to c().
+                // and the lock view is cleared.
                 if(enteredPattern.length()<4) {
                     Toast.makeText(getApplicationContext(), "Please select Minimum 4 Dot", Toast.LENGTH_LONG).show();
                     mlvconfirmPattern.clearPattern();

@@ -3,33 +3,31 @@ package dream.villa.anti.theft.alarm.activity;
 import com.google.android.gms.internal.zzzv;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 
 @zzzv
 public final class ExecutionList {
     private final Object lock = new Object();
-    private final List<Runnable> runnables = new ArrayList();
+    private final List<Runnable> runnables = new ArrayList<>();
     private boolean executed = false;
 
     // Runs the queued listeners once; later listeners are executed directly.
     public final void dispatchAll() {
-        ArrayList arrayList;
+        List<Runnable> queued;
         // Copies and clears the queue under the lock but runs it outside the lock, so a listener
         // can call addListener.
         synchronized (lock) {
             if (executed) {
                 return;
             }
-            arrayList = new ArrayList();
-            arrayList.addAll(runnables);
+            queued = new ArrayList<>();
+            queued.addAll(runnables);
             runnables.clear();
             executed = true;
         }
-        Iterator it = arrayList.iterator();
-        while (it.hasNext()) {
-            ((Runnable) it.next()).run();
+        for (Runnable runnable : queued) {
+            runnable.run();
         }
     }
 

@@ -15,9 +15,6 @@ public final class FutureSetTask implements Runnable {
     }
     @Override
     public final void run() {
-        Throwable cause;
-        zzalf resultFuture = this.resultFuture;
-        zzakv sourceFuture = this.sourceFuture;
         try {
             // Copies the source outcome into the result: its value, its failure cause, or the
             // interrupt.
@@ -26,13 +23,12 @@ public final class FutureSetTask implements Runnable {
             // A source cancellation skips this clause and reaches the last one, which fails the
             // result instead of cancelling it.
             resultFuture.setException(e.getCause());
-        } catch (InterruptedException e2) {
+        } catch (InterruptedException e) {
             // Restores the interrupt flag before failing the result.
             Thread.currentThread().interrupt();
-            resultFuture.setException(e2);
-        } catch (Exception th) {
-            cause = th;
-            resultFuture.setException(cause);
+            resultFuture.setException(e);
+        } catch (Exception e) {
+            resultFuture.setException(e);
         }
     }
 }

@@ -20,10 +20,6 @@ public final class FutureTransformTask implements Runnable {
 
     @Override
     public final void run() {
-        Object cause;
-        zzalf resultFuture = this.resultFuture;
-        zzakh function = this.function;
-        zzakv sourceFuture = this.sourceFuture;
         try {
             // A failure thrown by function.apply is caught by the last clause, and it also fails
             // the result future.
@@ -31,24 +27,21 @@ public final class FutureTransformTask implements Runnable {
         } catch (CancellationException e) {
             // Cancellation of the source is passed on as cancellation, not as an exception.
             resultFuture.cancel(true);
-        } catch (ExecutionException e2) {
-            cause = e2.getCause();
+        } catch (ExecutionException e) {
+            Throwable cause = e.getCause();
             // If the ExecutionException has no cause, the wrapper itself is used so that
             // setException never receives null.
             if (cause == null) {
-                cause = e2;
+                cause = e;
             }
-            resultFuture.setException((Throwable) cause);
-        } catch (InterruptedException e3) {
-            InterruptedException interruptedException = e3;
+            resultFuture.setException(cause);
+        } catch (InterruptedException e) {
             // Sets the interrupt flag again so that callers further up this thread can still see
             // it.
             Thread.currentThread().interrupt();
-            cause = interruptedException;
-            resultFuture.setException((Throwable) cause);
-        } catch (Exception th) {
-            cause = th;
-            resultFuture.setException((Throwable) cause);
+            resultFuture.setException(e);
+        } catch (Exception e) {
+            resultFuture.setException(e);
         }
     }
 }

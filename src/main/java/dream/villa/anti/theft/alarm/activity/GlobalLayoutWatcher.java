@@ -18,7 +18,7 @@ public final class GlobalLayoutWatcher extends ViewTreeListenerBase implements V
 
     public GlobalLayoutWatcher(View view, ViewTreeObserver.OnGlobalLayoutListener listener) {
         super(view);
-        this.listenerRef = new WeakReference(listener);
+        this.listenerRef = new WeakReference<>(listener);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ImmediateFuture<T> implements zzakv<T> {
     }
 
     @Override
-    public final boolean cancel(boolean z) {
+    public final boolean cancel(boolean mayInterruptIfRunning) {
         return false;
     }
 

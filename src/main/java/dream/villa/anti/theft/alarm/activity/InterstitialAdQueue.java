@@ -7,7 +7,6 @@ import com.google.android.gms.internal.zzjj;
 import com.google.android.gms.internal.zzsd;
 import com.google.android.gms.internal.zzzv;
 
-import java.util.Iterator;
 import java.util.LinkedList;
 
 /**
@@ -16,7 +15,7 @@ import java.util.LinkedList;
  */
 @zzzv
 public final class InterstitialAdQueue {
-   private final LinkedList ads;
+   private final LinkedList<PoolAd> ads;
    private final String adUnitId;
    private final int capacity;
    private boolean closed;
@@ -25,7 +24,7 @@ public final class InterstitialAdQueue {
    public InterstitialAdQueue(zzjj request, String adUnitId, int capacity) {
       zzbq.checkNotNull(request);
       zzbq.checkNotNull(adUnitId);
-      this.ads = new LinkedList();
+      this.ads = new LinkedList<>();
       this.request = request;
       this.adUnitId = adUnitId;
       this.capacity = capacity;
@@ -44,7 +43,7 @@ public final class InterstitialAdQueue {
          this.request = newRequest;
       }
 
-      return (PoolAd)this.ads.remove();
+      return this.ads.remove();
    }
 
    /**
@@ -81,26 +80,24 @@ public final class InterstitialAdQueue {
     * Counts ads whose load has been started, whether or not it succeeded.
     */
    public final int countLoaded() {
-      Iterator iterator = this.ads.iterator();
-
-      int count;
-      for(count = 0; iterator.hasNext(); count = ((PoolAd)iterator.next()).loaded?count + 1:count) {
-         ;
+      int count = 0;
+      for(PoolAd ad : this.ads) {
+         if(ad.loaded) {
+            count++;
+         }
       }
-
       return count;
    }
 
    // starts loading every ad not yet loaded and counts those started now
    public final int countLoadSucceeded() {
-      Iterator iterator = this.ads.iterator();
-
-      int count;
+      int count = 0;
       // Each ad loads at most once, so a repeat call returns 0 unless ads were added.
-      for(count = 0; iterator.hasNext(); count = ((PoolAd)iterator.next()).load()?count + 1:count) {
-         ;
+      for(PoolAd ad : this.ads) {
+         if(ad.load()) {
+            count++;
+         }
       }
-
       return count;
    }
 

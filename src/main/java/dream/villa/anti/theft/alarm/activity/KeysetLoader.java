@@ -10,7 +10,6 @@ import com.google.android.gms.internal.zzdqs;
 import com.google.android.gms.internal.zzdqt;
 import com.google.android.gms.internal.zzdtf;
 import com.google.android.gms.internal.zzkb;
-import com.google.android.gms.internal.zzmx;
 import com.google.android.gms.internal.zznh;
 
 import java.security.GeneralSecurityException;
@@ -27,8 +26,7 @@ public final class KeysetLoader {
             return true;
         }
 
-        zzmx<String> keysetFlag = zznh.zzbnt;
-        String encodedKeyset = zzkb.zzif().zzd(keysetFlag);
+        String encodedKeyset = zzkb.zzif().zzd(zznh.zzbnt);
 
         // An empty value counts as absent, and decoding is not attempted.
         if (encodedKeyset.length() == 0) {

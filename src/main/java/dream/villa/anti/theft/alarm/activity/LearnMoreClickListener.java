@@ -7,10 +7,9 @@ import com.google.android.gms.ads.internal.zzbs;
 import com.google.android.gms.internal.zzahn;
 
 final class LearnMoreClickListener implements DialogInterface.OnClickListener {
-    private AlertDialogTask dialog;
-
-    LearnMoreClickListener(AlertDialogTask dialog) {
-        this.dialog = dialog;
+    private AlertDialogTask task;
+    LearnMoreClickListener(AlertDialogTask task) {
+        this.task = task;
     }
 
     @Override
@@ -18,6 +17,6 @@ final class LearnMoreClickListener implements DialogInterface.OnClickListener {
         zzbs.zzei();
         // Opens the fixed help link from the task's context rather than from the DialogInterface
         // passed in.
-        zzahn.zza(dialog.context, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));
+        zzahn.zza(task.context, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));
     }
 }

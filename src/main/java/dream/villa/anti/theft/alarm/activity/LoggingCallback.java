@@ -11,7 +11,7 @@ public final class LoggingCallback implements zzaki {
     }
 
     @Override
-    public final void onSuccess(Object o){
+    public final void onSuccess(Object result){
 
     }
 

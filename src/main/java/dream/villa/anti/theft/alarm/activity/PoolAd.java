@@ -2,7 +2,6 @@ package dream.villa.anti.theft.alarm.activity;
 
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.ads.internal.zza;
 import com.google.android.gms.ads.internal.zzak;
 import com.google.android.gms.ads.internal.zzbs;
 import com.google.android.gms.internal.zzjj;
@@ -27,15 +26,13 @@ public final class PoolAd {
       // The ad unit id comes from owner, so owner must be assigned first.
       this.adLoader = adSource.zzaw(this.owner.getAdUnitId());
       this.eventBuffer = new AdEventBuffer();
-      AdEventBuffer buffer = this.eventBuffer;
-      zza manager = this.adLoader;
       // All five listeners share one buffer, so every event from this loader lands in the same
       // place.
-      manager.zza(new BufferedAdListener(buffer));
-      manager.zza(new BufferedAppEventListener(buffer));
-      manager.zza(new BufferedPurchaseListener(buffer));
-      manager.zza(new BufferedRewardedVideoListener(buffer));
-      manager.zza(new BufferedAdMetadataListener(buffer));
+      this.adLoader.zza(new BufferedAdListener(this.eventBuffer));
+      this.adLoader.zza(new BufferedAppEventListener(this.eventBuffer));
+      this.adLoader.zza(new BufferedPurchaseListener(this.eventBuffer));
+      this.adLoader.zza(new BufferedRewardedVideoListener(this.eventBuffer));
+      this.adLoader.zza(new BufferedAdMetadataListener(this.eventBuffer));
    }
 
    PoolAd(InterstitialAdQueue owner, zzsd adSource, zzjj requestOverride) {
@@ -58,8 +55,7 @@ public final class PoolAd {
             request = this.owner.getRequest();
          }
 
-         zzjj preparedRequest = zztg.zzj(request);
-         this.loadSucceeded = this.adLoader.zzb(preparedRequest);
+         this.loadSucceeded = this.adLoader.zzb(zztg.zzj(request));
          // Set even when loadSucceeded is false, so a failed ad is never retried.
          this.loaded = true;
          this.loadTimeMillis = zzbs.zzeo().currentTimeMillis();
