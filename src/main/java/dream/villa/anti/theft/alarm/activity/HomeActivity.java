@@ -436,10 +436,10 @@ public class HomeActivity extends BaseActivity implements SensorEventListener {
 
     private void animateText(TextView textView) {
 
-        // ArgbEvaluator interpolates each colour channel between black and 0, which is fully
-        // transparent. Without it, the int values would pass through unrelated colours. Reversing
-        // forever makes the label fade out and back with a one-second half period.
-        textAnimator = ObjectAnimator.ofInt(textView, "textColor", Color.BLACK, 0);
+        // ArgbEvaluator interpolates each colour channel between black and transparent. Without
+        // it, the int values would pass through unrelated colours. Reversing forever makes the
+        // label fade out and back with a one-second half period.
+        textAnimator = ObjectAnimator.ofInt(textView, "textColor", Color.BLACK, Color.TRANSPARENT);
         textAnimator.setDuration(1000);
         textAnimator.setEvaluator(new ArgbEvaluator());
         textAnimator.setRepeatCount(ValueAnimator.INFINITE);
