@@ -183,9 +183,7 @@ public class PatternLockScreenActivity extends AppCompatActivity {
     private void startBlinking() {
         // Alternate the background between blue and red every 300 ms for up to ten minutes,
         // replacing a blinking already running
-        if (blinkTimer != null){
-            blinkTimer.cancel();
-        }
+        cancelBlinkTimer();
         blinkTimer = new CountDownTimer(600000, 300) {
 
             @Override
@@ -213,10 +211,7 @@ public class PatternLockScreenActivity extends AppCompatActivity {
         // Both timers are stopped before leaving so neither fires against the finished activity.
         // Stopping the sound is left to the caller.
         cancelGraceTimer();
-        if (blinkTimer != null){
-            blinkTimer.cancel();
-            blinkTimer = null;
-        }
+        cancelBlinkTimer();
         Intent intent = new Intent(this,HomeActivity.class);
         startActivity(intent);
         finish();
@@ -239,10 +234,7 @@ public class PatternLockScreenActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         cancelGraceTimer();
-        if (blinkTimer != null){
-            blinkTimer.cancel();
-            blinkTimer = null;
-        }
+        cancelBlinkTimer();
         mediaPlayer.release();
         super.onDestroy();
     }
@@ -251,6 +243,13 @@ public class PatternLockScreenActivity extends AppCompatActivity {
         if (graceTimer != null){
             graceTimer.cancel();
             graceTimer = null;
+        }
+    }
+
+    private void cancelBlinkTimer() {
+        if (blinkTimer != null){
+            blinkTimer.cancel();
+            blinkTimer = null;
         }
     }
 

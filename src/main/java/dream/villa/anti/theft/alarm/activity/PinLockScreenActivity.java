@@ -125,9 +125,7 @@ public class PinLockScreenActivity extends BaseActivity {
     private void startFlashing() {
         // Alternates red and blue every 300 ms for at most 600 000 ms (ten minutes), about 2000
         // colour changes. A flashing already running is replaced.
-        if (flashTimer != null) {
-            flashTimer.cancel();
-        }
+        cancelFlashTimer();
         flashTimer = new CountDownTimer(600_000, 300) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -199,10 +197,7 @@ public class PinLockScreenActivity extends BaseActivity {
         editor.commit();
         cancelGraceTimer();
         // Stops the flashing background before the activity finishes.
-        if (flashTimer != null) {
-            flashTimer.cancel();
-            flashTimer = null;
-        }
+        cancelFlashTimer();
         Intent intent = new Intent(this, HomeActivity.class);
         startActivity(intent);
         finish();
@@ -358,10 +353,7 @@ public class PinLockScreenActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         cancelGraceTimer();
-        if (flashTimer != null) {
-            flashTimer.cancel();
-            flashTimer = null;
-        }
+        cancelFlashTimer();
         mediaPlayer.release();
         super.onDestroy();
     }
@@ -370,6 +362,13 @@ public class PinLockScreenActivity extends BaseActivity {
         if (graceTimer != null) {
             graceTimer.cancel();
             graceTimer = null;
+        }
+    }
+
+    private void cancelFlashTimer() {
+        if (flashTimer != null) {
+            flashTimer.cancel();
+            flashTimer = null;
         }
     }
 
